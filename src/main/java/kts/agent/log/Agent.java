@@ -1,0 +1,983 @@
+package kts.agent.log;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.SetMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TSet;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+
+public class Agent implements Serializable, Cloneable, Comparable<Agent>,
+		  TBase<Agent, Agent.AgentField> {
+	private static final TStruct STRUCT_DESC;
+	private static final TField ID_FIELD_DESC;
+	private static final TField PERMISSIONS_FIELD_DESC;
+	private static final TField TOKEN_FIELD_DESC;
+	private static final TField NICKNAME_FIELD_DESC;
+	private static final TField DISCORD_ID_FIELD_DESC;
+	private static final TField TELEGRAM_ID_FIELD_DESC;
+	private static final TField APPLICATION_NAME_FIELD_DESC;
+	private static final TField APPLICATION_URL_FIELD_DESC;
+	private static final TField OWNER_ID_FIELD_DESC;
+	private static final TField UNIFY_FIELD_DESC;
+	private static final TField BLOCK_FIELD_DESC;
+	private static final TField DISABLE_FIELD_DESC;
+	private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY;
+	private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY;
+
+	@Override
+	public int compareTo(Agent other) {
+		if(!this.getClass().equals(other.getClass())) {
+			return this.getClass().getName().compareTo(other.getClass().getName());
+		}
+
+		int result;
+		if((result = Boolean.compare(this.isSetAgentId(), other.isSetAgentId())) != 0) {
+			return result;
+		}
+		if(this.isSetAgentId() && (result = TBaseHelper.compareTo(this.agentId, other.agentId)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetPermissions(), other.isSetPermissions())) != 0) {
+			return result;
+		}
+		if(this.isSetPermissions()
+				  && (result = TBaseHelper.compareTo(this.permissions, other.permissions)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetToken(), other.isSetToken())) != 0) {
+			return result;
+		}
+		if(this.isSetToken() && (result = TBaseHelper.compareTo(this.token, other.token)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetNickname(), other.isSetNickname())) != 0) {
+			return result;
+		}
+		if(this.isSetNickname() && (result = TBaseHelper.compareTo(this.nickname, other.nickname)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetDiscordId(), other.isSetDiscordId())) != 0) {
+			return result;
+		}
+		if(this.isSetDiscordId() && (result = TBaseHelper.compareTo(this.discordId, other.discordId)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetTelegramId(), other.isSetTelegramId())) != 0) {
+			return result;
+		}
+		if(this.isSetTelegramId()
+				  && (result = TBaseHelper.compareTo(this.telegramId, other.telegramId)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetApplicationName(), other.isSetApplicationName())) != 0) {
+			return result;
+		}
+		if(this.isSetApplicationName()
+				  && (result = TBaseHelper.compareTo(this.applicationName, other.applicationName)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetApplicationUrl(), other.isSetApplicationUrl())) != 0) {
+			return result;
+		}
+		if(this.isSetApplicationUrl()
+				  && (result = TBaseHelper.compareTo(this.applicationUrl, other.applicationUrl)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetOwnerId(), other.isSetOwnerId())) != 0) {
+			return result;
+		}
+		if(this.isSetOwnerId() && (result = TBaseHelper.compareTo(this.ownerId, other.ownerId)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetUnify(), other.isSetUnify())) != 0) {
+			return result;
+		}
+		if(this.isSetUnify() && (result = TBaseHelper.compareTo(this.unify, other.unify)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetBlock(), other.isSetBlock())) != 0) {
+			return result;
+		}
+		if(this.isSetBlock() && (result = TBaseHelper.compareTo(this.block, other.block)) != 0) {
+			return result;
+		}
+
+		if((result = Boolean.compare(this.isSetDisable(), other.isSetDisable())) != 0) {
+			return result;
+		}
+		if(this.isSetDisable() && (result = TBaseHelper.compareTo(this.disable, other.disable)) != 0) {
+			return result;
+		}
+		return 0;
+	}
+
+	@Override
+	public void read(TProtocol iprot) throws TException {
+		scheme(iprot).read(iprot, this);
+	}
+
+	private boolean isSetPermissions() {
+		boolean result = false;
+		if(this.permissions != null) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		return that instanceof Agent?this.deepEquals((Agent)that):false;
+	}
+
+	public final boolean isSetOwnerId() {
+		int bitIndex = 1;
+		byte bits = this.bitFields;
+		return EncodingUtils.testBit(bits, bitIndex);
+	}
+
+	// The bit is always set; the argument is not consulted.
+	public final void setAgentIdIsSet(boolean value) {
+		int bitIndex = 0;
+		byte bits = this.bitFields;
+		boolean bitValue = true;
+		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
+	}
+
+	public final boolean isSetNickname() {
+		boolean result = false;
+		if(this.nickname != null) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	public final boolean deepEquals(Agent other) {
+		boolean result;
+		boolean telegramId1;
+		boolean telegramId2;
+		boolean discordId1;
+		boolean discordId2;
+		boolean nickname1;
+		boolean nickname2;
+		boolean token1;
+		boolean token2;
+		boolean permissions1;
+		boolean permissions2;
+		if(other == null) {
+			result = false;
+		} else if(this == other) {
+			result = true;
+		} else if(this.agentId != other.agentId) {
+			result = false;
+		} else {
+			permissions1 = this.isSetPermissions();
+			permissions2 = other.isSetPermissions();
+			if(permissions1 || permissions2) {
+				if(!permissions1 || !permissions2) {
+					return false;
+				}
+
+				if(!this.permissions.equals(other.permissions)) {
+					return false;
+				}
+			}
+
+			token1 = this.isSetToken();
+			token2 = other.isSetToken();
+			if(token1 || token2) {
+				if(!token1 || !token2) {
+					return false;
+				}
+
+				if(!this.token.equals(other.token)) {
+					return false;
+				}
+			}
+
+			nickname1 = this.isSetNickname();
+			nickname2 = other.isSetNickname();
+			if(nickname1 || nickname2) {
+				if(!nickname1 || !nickname2) {
+					return false;
+				}
+
+				if(!this.nickname.equals(other.nickname)) {
+					return false;
+				}
+			}
+
+			discordId1 = this.isSetDiscordId();
+			discordId2 = other.isSetDiscordId();
+			if(discordId1 || discordId2) {
+				if(!discordId1 || !discordId2) {
+					return false;
+				}
+
+				if(!this.discordId.equals(other.discordId)) {
+					return false;
+				}
+			}
+
+			telegramId1 = this.isSetTelegramId();
+			telegramId2 = other.isSetTelegramId();
+			if(telegramId1 || telegramId2) {
+				if(!telegramId1 || !telegramId2) {
+					return false;
+				}
+
+				if(!this.telegramId.equals(other.telegramId)) {
+					return false;
+				}
+			}
+
+			boolean applicationName1 = this.isSetApplicationName();
+			boolean applicationName2 = other.isSetApplicationName();
+			if(applicationName1 || applicationName2) {
+				if(!applicationName1 || !applicationName2) {
+					return false;
+				}
+
+				if(!this.applicationName.equals(other.applicationName)) {
+					return false;
+				}
+			}
+
+			boolean applicationUrl1 = this.isSetApplicationUrl();
+			boolean applicationUrl2 = other.isSetApplicationUrl();
+			if(applicationUrl1 || applicationUrl2) {
+				if(!applicationUrl1 || !applicationUrl2) {
+					return false;
+				}
+
+				if(!this.applicationUrl.equals(other.applicationUrl)) {
+					return false;
+				}
+			}
+
+			boolean ownerId1 = this.isSetOwnerId();
+			boolean ownerId2 = other.isSetOwnerId();
+			if(ownerId1 || ownerId2) {
+				if(!ownerId1 || !ownerId2) {
+					return false;
+				}
+
+				if(this.ownerId != other.ownerId) {
+					return false;
+				}
+			}
+
+			boolean unify1 = this.isSetUnify();
+			boolean unify2 = other.isSetUnify();
+			if(unify1 || unify2) {
+				if(!unify1 || !unify2) {
+					return false;
+				}
+
+				if(!this.unify.equalsTo(other.unify)) {
+					return false;
+				}
+			}
+
+			if(this.block != other.block) {
+				return false;
+			} else if(this.disable != other.disable) {
+				return false;
+			} else {
+				return true;
+			}
+		}
+
+		return result;
+	}
+
+	@Override
+	public int hashCode() {
+		int hashCode = 8191 + TBaseHelper.hashCode(this.agentId);
+		hashCode = hashCode * 8191 + (this.isSetPermissions() ? 131071 : 524287);
+		if(this.isSetPermissions()) {
+			hashCode = hashCode * 8191 + this.permissions.hashCode();
+		}
+
+		hashCode = hashCode * 8191 + (this.isSetToken() ? 131071 : 524287);
+		if(this.isSetToken()) {
+			hashCode = hashCode * 8191 + this.token.hashCode();
+		}
+
+		hashCode = hashCode * 8191 + (this.isSetNickname() ? 131071 : 524287);
+		if(this.isSetNickname()) {
+			hashCode = hashCode * 8191 + this.nickname.hashCode();
+		}
+
+		hashCode = hashCode * 8191 + (this.isSetDiscordId() ? 131071 : 524287);
+		if(this.isSetDiscordId()) {
+			hashCode = hashCode * 8191 + this.discordId.hashCode();
+		}
+
+		hashCode = hashCode * 8191 + (this.isSetTelegramId() ? 131071 : 524287);
+		if(this.isSetTelegramId()) {
+			hashCode = hashCode * 8191 + this.telegramId.hashCode();
+		}
+
+		hashCode = hashCode * 8191 + (this.isSetApplicationName() ? 131071 : 524287);
+		if(this.isSetApplicationName()) {
+			hashCode = hashCode * 8191 + this.applicationName.hashCode();
+		}
+
+		hashCode = hashCode * 8191 + (this.isSetApplicationUrl() ? 131071 : 524287);
+		if(this.isSetApplicationUrl()) {
+			hashCode = hashCode * 8191 + this.applicationUrl.hashCode();
+		}
+
+		hashCode = hashCode * 8191 + (this.isSetOwnerId() ? 131071 : 524287);
+		if(this.isSetOwnerId()) {
+			hashCode = hashCode * 8191 + TBaseHelper.hashCode(this.ownerId);
+		}
+
+		hashCode = hashCode * 8191 + (this.isSetUnify() ? 131071 : 524287);
+		if(this.isSetUnify()) {
+			hashCode = hashCode * 8191 + this.unify.hashCode();
+		}
+
+		hashCode = hashCode * 8191 + this.block;
+		hashCode = hashCode * 8191 + this.disable;
+		return hashCode;
+	}
+
+	public final boolean isSetAgentId() {
+		int bitIndex = 0;
+		byte bits = this.bitFields;
+		return EncodingUtils.testBit(bits, bitIndex);
+	}
+
+	public final Agent setOwnerId(long ownerId) {
+		this.ownerId = ownerId;
+		this.setOwnerIdIsSet(true);
+		return this;
+	}
+
+	// The bit is always set; the argument is not consulted.
+	public final void setOwnerIdIsSet(boolean value) {
+		int bitIndex = 1;
+		byte bits = this.bitFields;
+		boolean bitValue = true;
+		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
+	}
+
+	private boolean isSetUnify() {
+		boolean result = false;
+		if(this.unify != null) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	public final boolean isSetBlock() {
+		int bitIndex = 2;
+		byte bits = this.bitFields;
+		return EncodingUtils.testBit(bits, bitIndex);
+	}
+
+	// The bit is always set; the argument is not consulted.
+	public final void setBlockIsSet(boolean value) {
+		int bitIndex = 2;
+		byte bits = this.bitFields;
+		boolean bitValue = true;
+		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
+	}
+
+	public final boolean isSetDisable() {
+		int bitIndex = 3;
+		byte bits = this.bitFields;
+		return EncodingUtils.testBit(bits, bitIndex);
+	}
+
+	// The bit is always set; the argument is not consulted.
+	public final void setDisableIsSet(boolean value) {
+		int bitIndex = 3;
+		byte bits = this.bitFields;
+		boolean bitValue = true;
+		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("Agent(");
+		String label = "id:";
+		sb.append(label);
+		long agentIdValue = this.agentId;
+		sb.append(agentIdValue);
+		String separator = ", ";
+		sb.append(separator);
+		label = "permissions:";
+		sb.append(label);
+		if(this.permissions == null) {
+			label = "null";
+			sb.append(label);
+		} else {
+			Set<Integer> permissionsValue = this.permissions;
+			sb.append(permissionsValue);
+		}
+
+		if(this.isSetToken()) {
+			sb.append(separator);
+			label = "token:";
+			sb.append(label);
+			if(this.token == null) {
+				label = "null";
+				sb.append(label);
+			} else {
+				String tokenValue = this.token;
+				sb.append(tokenValue);
+			}
+		}
+
+		if(this.isSetNickname()) {
+			sb.append(separator);
+			label = "nickname:";
+			sb.append(label);
+			if(this.nickname == null) {
+				label = "null";
+				sb.append(label);
+			} else {
+				String nicknameValue = this.nickname;
+				sb.append(nicknameValue);
+			}
+		}
+
+		if(this.isSetDiscordId()) {
+			sb.append(separator);
+			label = "discordId:";
+			sb.append(label);
+			if(this.discordId == null) {
+				label = "null";
+				sb.append(label);
+			} else {
+				String discordIdValue = this.discordId;
+				sb.append(discordIdValue);
+			}
+		}
+
+		if(this.isSetTelegramId()) {
+			sb.append(separator);
+			label = "telegramId:";
+			sb.append(label);
+			if(this.telegramId == null) {
+				label = "null";
+				sb.append(label);
+			} else {
+				String telegramIdValue = this.telegramId;
+				sb.append(telegramIdValue);
+			}
+		}
+
+		if(this.isSetApplicationName()) {
+			sb.append(separator);
+			label = "applicationName:";
+			sb.append(label);
+			if(this.applicationName == null) {
+				label = "null";
+				sb.append(label);
+			} else {
+				String applicationNameValue = this.applicationName;
+				sb.append(applicationNameValue);
+			}
+		}
+
+		if(this.isSetApplicationUrl()) {
+			sb.append(separator);
+			label = "applicationUrl:";
+			sb.append(label);
+			if(this.applicationUrl == null) {
+				label = "null";
+				sb.append(label);
+			} else {
+				String applicationUrlValue = this.applicationUrl;
+				sb.append(applicationUrlValue);
+			}
+		}
+
+		if(this.isSetOwnerId()) {
+			sb.append(separator);
+			label = "ownerId:";
+			sb.append(label);
+			long ownerIdValue = this.ownerId;
+			sb.append(ownerIdValue);
+		}
+
+		sb.append(separator);
+		label = "unify:";
+		sb.append(label);
+		if(this.unify == null) {
+			label = "null";
+			sb.append(label);
+		} else {
+			AgentUnify unifyValue = this.unify;
+			sb.append(unifyValue);
+		}
+
+		sb.append(separator);
+		label = "block:";
+		sb.append(label);
+		int flagValue = this.block;
+		sb.append(flagValue);
+		sb.append(separator);
+		label = "disable:";
+		sb.append(label);
+		flagValue = this.disable;
+		sb.append(flagValue);
+		String closing = ")";
+		sb.append(closing);
+		return sb.toString();
+	}
+
+	public final boolean isSetToken() {
+		boolean result = false;
+		if(this.token != null) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	public final boolean isSetTelegramId() {
+		boolean result = false;
+		if(this.telegramId != null) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	public final boolean isSetApplicationName() {
+		boolean result = false;
+		if(this.applicationName != null) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	public final boolean isSetDiscordId() {
+		boolean result = false;
+		if(this.discordId != null) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	public final boolean isSetApplicationUrl() {
+		boolean result = false;
+		if(this.applicationUrl != null) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	@Override
+	public void write(TProtocol oprot) {
+		scheme(oprot).write(oprot, this);
+	}
+
+	// Picks the standard or the tuple scheme to match the protocol.
+	private static <S extends IScheme> S scheme(TProtocol proto) {
+		return (kts.agent.log.StandardScheme.class.equals(proto.getScheme())
+				  ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+	}
+
+	static {
+		STRUCT_DESC = new TStruct("Agent");
+		ID_FIELD_DESC = new TField("id", (byte)10, (short)1);
+		PERMISSIONS_FIELD_DESC = new TField("permissions", (byte)14, (short)2);
+		TOKEN_FIELD_DESC = new TField("token", (byte)11, (short)3);
+		NICKNAME_FIELD_DESC = new TField("nickname", (byte)11, (short)4);
+		DISCORD_ID_FIELD_DESC = new TField("discordId", (byte)11, (short)5);
+		TELEGRAM_ID_FIELD_DESC = new TField("telegramId", (byte)11, (short)6);
+		APPLICATION_NAME_FIELD_DESC = new TField("applicationName", (byte)11, (short)7);
+		APPLICATION_URL_FIELD_DESC = new TField("applicationUrl", (byte)11, (short)8);
+		OWNER_ID_FIELD_DESC = new TField("ownerId", (byte)10, (short)9);
+		UNIFY_FIELD_DESC = new TField("unify", (byte)12, (short)12);
+		BLOCK_FIELD_DESC = new TField("block", (byte)3, (short)10);
+		DISABLE_FIELD_DESC = new TField("disable", (byte)3, (short)11);
+		STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+		TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+		AgentField[] optionals = new AgentField[]{AgentField.TOKEN, AgentField.NICKNAME,
+				  AgentField.DISCORD_ID, AgentField.TELEGRAM_ID, AgentField.APPLICATION_NAME,
+				  AgentField.APPLICATION_URL, AgentField.OWNER_ID};
+		EnumMap<AgentField, FieldMetaData> metaData = new EnumMap<>(AgentField.class);
+		metaData.put(AgentField.ID,
+				  new FieldMetaData("id", (byte)1, new FieldValueMetaData((byte)10, "AgentId")));
+		metaData.put(AgentField.PERMISSIONS,
+				  new FieldMetaData("permissions", (byte)1,
+				  new SetMetaData((byte)14, new FieldValueMetaData((byte)8, "KtsPerm"))));
+		metaData.put(AgentField.TOKEN,
+				  new FieldMetaData("token", (byte)2, new FieldValueMetaData((byte)11)));
+		metaData.put(AgentField.NICKNAME,
+				  new FieldMetaData("nickname", (byte)2, new FieldValueMetaData((byte)11)));
+		metaData.put(AgentField.DISCORD_ID,
+				  new FieldMetaData("discordId", (byte)2, new FieldValueMetaData((byte)11)));
+		metaData.put(AgentField.TELEGRAM_ID,
+				  new FieldMetaData("telegramId", (byte)2, new FieldValueMetaData((byte)11)));
+		metaData.put(AgentField.APPLICATION_NAME,
+				  new FieldMetaData("applicationName", (byte)2, new FieldValueMetaData((byte)11)));
+		metaData.put(AgentField.APPLICATION_URL,
+				  new FieldMetaData("applicationUrl", (byte)2, new FieldValueMetaData((byte)11)));
+		metaData.put(AgentField.OWNER_ID,
+				  new FieldMetaData("ownerId", (byte)2, new FieldValueMetaData((byte)10, "AgentId")));
+		metaData.put(AgentField.UNIFY,
+				  new FieldMetaData("unify", (byte)1, new StructMetaData((byte)12, AgentUnify.class)));
+		metaData.put(AgentField.BLOCK,
+				  new FieldMetaData("block", (byte)1, new FieldValueMetaData((byte)3)));
+		metaData.put(AgentField.DISABLE,
+				  new FieldMetaData("disable", (byte)1, new FieldValueMetaData((byte)3)));
+		Map<AgentField, FieldMetaData> metaDataMap = Collections.unmodifiableMap(metaData);
+		FIELD_METADATA_MAP = metaDataMap;
+		FieldMetaData.addStructMetaDataMap(Agent.class, metaDataMap);
+	}
+	public long agentId;
+	public Set<Integer> permissions;
+	public String token;
+	public String nickname;
+	public String discordId;
+	public String telegramId;
+	public String applicationName;
+	public String applicationUrl;
+	public long ownerId;
+	public AgentUnify unify;
+	public byte block;
+	public byte disable;
+	private byte bitFields;
+	private static Map<AgentField, FieldMetaData> FIELD_METADATA_MAP;
+
+	public Agent() {
+		this.bitFields = 0;
+		this.permissions = new HashSet<>();
+	}
+
+	public final void validate() {
+        /* check for required fields */
+        try {
+            if (permissions == null) {
+                throw new TProtocolException(
+                        "Required field 'permissions' was not present! Struct: " + toString());
+            }
+            if (unify == null) {
+                throw new TProtocolException(
+                        "Required field 'unify' was not present! Struct: " + toString());
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+	}
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static enum AgentField implements TFieldIdEnum {
+        ID((short) 1, "id"),
+        PERMISSIONS((short) 2, "permissions"),
+        TOKEN((short) 3, "token"),
+        NICKNAME((short) 4, "nickname"),
+        DISCORD_ID((short) 5, "discordId"),
+        TELEGRAM_ID((short) 6, "telegramId"),
+        APPLICATION_NAME((short) 7, "applicationName"),
+        APPLICATION_URL((short) 8, "applicationUrl"),
+        OWNER_ID((short) 9, "ownerId"),
+        UNIFY((short) 12, "unify"),
+        BLOCK((short) 10, "block"),
+        DISABLE((short) 11, "disable");
+
+        private static final Map<String, Agent.AgentField> byName;
+        private final short thriftId;
+        private final String fieldName;
+
+        @Override
+        public final short getThriftFieldId() {
+            return this.thriftId;
+        }
+
+        private AgentField(short thriftId, String fieldName) {
+            this.thriftId = thriftId;
+            this.fieldName = fieldName;
+        }
+
+        static {
+            byName = new HashMap<>();
+            for (Agent.AgentField field : EnumSet.allOf(Agent.AgentField.class)) {
+                byName.put(field.fieldName, field);
+            }
+        }
+    }
+
+    private static final class TupleScheme extends kts.agent.log.TupleScheme {
+        private TupleScheme() {
+        }
+
+        // Tuple encoding always fails with a NullPointerException.
+        @Override
+        public final void write(TProtocol prot, TBase struct) {
+            Agent agent = (Agent) struct;
+            TTupleProtocol tupleProtocol = (TTupleProtocol) prot;
+            long agentIdValue = agent.agentId;
+            throw new NullPointerException();
+        }
+
+        @Override
+        public final void read(TProtocol prot, TBase struct) {
+            Agent agent = (Agent) struct;
+            TTupleProtocol tupleProtocol = (TTupleProtocol) prot;
+            throw new NullPointerException();
+        }
+    }
+
+    private static final class TupleSchemeFactory implements SchemeFactory {
+        private TupleSchemeFactory() {
+        }
+
+        @Override
+        public final IScheme getScheme() {
+            return new TupleScheme();
+        }
+    }
+
+    private static final class StandardScheme extends kts.agent.log.StandardScheme {
+        private StandardScheme() {
+        }
+
+        @Override
+        public final void write(TProtocol oprot, TBase struct) {
+            Agent agent = (Agent) struct;
+            agent.validate();
+            TStruct structDesc = STRUCT_DESC;
+            oprot.a_4();
+            oprot.writeFieldBegin(ID_FIELD_DESC);
+            oprot.writeI64(agent.agentId);
+            if (agent.permissions != null) {
+                oprot.writeFieldBegin(PERMISSIONS_FIELD_DESC);
+                oprot.writeSetBegin(new TSet((byte) 8, agent.permissions.size()));
+                for (Integer permission : agent.permissions) {
+                    oprot.writeI32(permission.intValue());
+                }
+            }
+
+            if (agent.token != null && agent.isSetToken()) {
+                oprot.writeFieldBegin(TOKEN_FIELD_DESC);
+                oprot.writeString(agent.token);
+            }
+
+            if (agent.nickname != null && agent.isSetNickname()) {
+                oprot.writeFieldBegin(NICKNAME_FIELD_DESC);
+                oprot.writeString(agent.nickname);
+            }
+
+            if (agent.discordId != null && agent.isSetDiscordId()) {
+                oprot.writeFieldBegin(DISCORD_ID_FIELD_DESC);
+                oprot.writeString(agent.discordId);
+            }
+
+            if (agent.telegramId != null && agent.isSetTelegramId()) {
+                oprot.writeFieldBegin(TELEGRAM_ID_FIELD_DESC);
+                oprot.writeString(agent.telegramId);
+            }
+
+            if (agent.applicationName != null && agent.isSetApplicationName()) {
+                oprot.writeFieldBegin(APPLICATION_NAME_FIELD_DESC);
+                oprot.writeString(agent.applicationName);
+            }
+
+            if (agent.applicationUrl != null && agent.isSetApplicationUrl()) {
+                oprot.writeFieldBegin(APPLICATION_URL_FIELD_DESC);
+                oprot.writeString(agent.applicationUrl);
+            }
+
+            if (agent.isSetOwnerId()) {
+                oprot.writeFieldBegin(OWNER_ID_FIELD_DESC);
+                oprot.writeI64(agent.ownerId);
+            }
+
+            oprot.writeFieldBegin(BLOCK_FIELD_DESC);
+            oprot.writeByte(agent.block);
+            oprot.writeFieldBegin(DISABLE_FIELD_DESC);
+            oprot.writeByte(agent.disable);
+            if (agent.unify != null) {
+                oprot.writeFieldBegin(UNIFY_FIELD_DESC);
+                agent.unify.write(oprot);
+            }
+
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
+        }
+
+        @Override
+        public final void read(TProtocol iprot, TBase struct) throws TException {
+            Agent agent = (Agent) struct;
+            iprot.readStructBegin();
+
+            TField field;
+            while ((field = iprot.readFieldBegin()).type != 0) {
+                switch (field.id) {
+                    case 1:
+                        if (field.type == 10) {
+                            agent.agentId = iprot.readI64();
+                            agent.setAgentIdIsSet(true);
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 2:
+                        if (field.type == 14) {
+                            TSet set = iprot.readSetBegin();
+                            if (set.size < 0) {
+                                throw new TProtocolException(TProtocolException.NEGATIVE_SIZE,
+                                        "Negative set size: " + set.size);
+                            }
+                            agent.permissions = new HashSet<>();
+                            for (int i = 0; i < set.size; i++) {
+                                int permission = iprot.readI32();
+                                agent.permissions.add(permission);
+                            }
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 3:
+                        if (field.type == 11) {
+                            agent.token = iprot.readString();
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 4:
+                        if (field.type == 11) {
+                            agent.nickname = iprot.readString();
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 5:
+                        if (field.type == 11) {
+                            agent.discordId = iprot.readString();
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 6:
+                        if (field.type == 11) {
+                            agent.telegramId = iprot.readString();
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 7:
+                        if (field.type == 11) {
+                            agent.applicationName = iprot.readString();
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 8:
+                        if (field.type == 11) {
+                            agent.applicationUrl = iprot.readString();
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 9:
+                        if (field.type == 10) {
+                            agent.ownerId = iprot.readI64();
+                            agent.setOwnerIdIsSet(true);
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 10:
+                        if (field.type == 3) {
+                            agent.block = iprot.readByte();
+                            agent.setBlockIsSet(true);
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 11:
+                        if (field.type == 3) {
+                            agent.disable = iprot.readByte();
+                            agent.setDisableIsSet(true);
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    case 12:
+                        if (field.type == 12) {
+                            agent.unify = new AgentUnify();
+                            agent.unify.read(iprot);
+                            continue;
+                        }
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                    default:
+                        TProtocolUtil.skip(iprot, field.type);
+                        continue;
+                }
+            }
+
+            iprot.readStructEnd();
+            if (!agent.isSetAgentId()) {
+                throw new TProtocolException("Required field 'id' was not found in serialized data! Struct: " + agent.toString());
+            } else if (!agent.isSetBlock()) {
+                throw new TProtocolException("Required field 'block' was not found in serialized data! Struct: " + agent.toString());
+            } else if (!agent.isSetDisable()) {
+                throw new TProtocolException("Required field 'disable' was not found in serialized data! Struct: " + agent.toString());
+            }
+            agent.validate();
+        }
+    }
+
+    private static final class StandardSchemeFactory implements SchemeFactory {
+        private StandardSchemeFactory() {
+        }
+
+        @Override
+        public final IScheme getScheme() {
+            return new StandardScheme();
+        }
+    }
+}

@@ -1,0 +1,4208 @@
+package kts.agent.log;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kts.error.KtsException;
+import kts.error.KtsSessionId;
+import org.apache.a.a_2;
+import org.apache.a.b_2;
+
+public final class SessionService {
+    public interface Service {
+        void register(KtsSessionId sessionId, Agent agent);
+
+        KtsSessionId authorize(long id, String token, ClientInformation information);
+
+        void logout(KtsSessionId sessionId);
+
+        Agent profile(KtsSessionId sessionId);
+
+        Agent get(KtsSessionId sessionId, long id);
+
+        void addPermission(KtsSessionId sessionId, long agentId, Set<Integer> permission);
+
+        void rmPermission(KtsSessionId sessionId, long agentId, Set<Integer> permission);
+
+        List<AgentLog> lastLogs(KtsSessionId sessionId);
+    }
+
+    public static final class Client extends org.apache.a.j implements Service {
+        public Client(org.apache.a.b.a prot) {
+            super(prot, prot);
+        }
+
+        @Override
+        public final void register(KtsSessionId sessionId, Agent agent) {
+            try {
+                Client self = this;
+                RegisterArgs args = new RegisterArgs();
+                RegisterArgs args0 = args;
+                KtsSessionId sessionId0 = sessionId;
+                RegisterArgs args2 = args;
+                args.sessionId = sessionId0;
+                Agent agent0 = agent;
+                RegisterArgs args4 = args0;
+                args0.agent = agent0;
+                self.a("register", args0);
+                Client self0 = this;
+                RegisterResult result = new RegisterResult();
+                self0.a(result, "register");
+                if (result.kts != null) {
+                    throw result.kts;
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public final KtsSessionId authorize(long id, String token, ClientInformation information) {
+            try {
+                Client self = this;
+                AuthorizeArgs args = new AuthorizeArgs();
+                AuthorizeArgs args0 = args;
+                long id0 = id;
+                AuthorizeArgs args2 = args;
+                args.id = id0;
+                args2.setIdIsSet(true);
+                String s = token;
+                AuthorizeArgs args4 = args0;
+                args0.token = s;
+                ClientInformation information0 = information;
+                AuthorizeArgs args6 = args0;
+                args0.information = information0;
+                self.a("authorize", args0);
+                Client self0 = this;
+                AuthorizeResult result = new AuthorizeResult();
+                self0.a(result, "authorize");
+                if (result.isSetSuccess()) {
+                    return result.success;
+                }
+                if (result.kts != null) {
+                    throw result.kts;
+                }
+                throw new b_2(5, "authorize failed: unknown result");
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public final void logout(KtsSessionId sessionId) {
+            try {
+                Client self = this;
+                LogoutArgs args = new LogoutArgs();
+                LogoutArgs args0 = args;
+                KtsSessionId sessionId0 = sessionId;
+                LogoutArgs args2 = args;
+                args.sessionId = sessionId0;
+                self.a("logout", args0);
+                Client self0 = this;
+                LogoutResult result = new LogoutResult();
+                self0.a(result, "logout");
+                if (result.kts != null) {
+                    throw result.kts;
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public final Agent profile(KtsSessionId sessionId) {
+            try {
+                Client self = this;
+                ProfileArgs args = new ProfileArgs();
+                ProfileArgs args0 = args;
+                KtsSessionId sessionId0 = sessionId;
+                ProfileArgs args2 = args;
+                args.sessionId = sessionId0;
+                self.a("profile", args0);
+                Client self0 = this;
+                ProfileResult result = new ProfileResult();
+                self0.a(result, "profile");
+                if (result.isSetSuccess()) {
+                    return result.success;
+                }
+                if (result.kts != null) {
+                    throw result.kts;
+                }
+                throw new b_2(5, "profile failed: unknown result");
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public final Agent get(KtsSessionId sessionId, long id) {
+            try {
+                Client self = this;
+                GetArgs args = new GetArgs();
+                GetArgs args0 = args;
+                KtsSessionId sessionId0 = sessionId;
+                GetArgs args2 = args;
+                args.sessionId = sessionId0;
+                long id0 = id;
+                GetArgs args4 = args0;
+                args0.id = id0;
+                args4.setIdIsSet(true);
+                self.a("get", args0);
+                Client self0 = this;
+                GetResult result = new GetResult();
+                self0.a(result, "get");
+                if (result.isSetSuccess()) {
+                    return result.success;
+                }
+                if (result.kts != null) {
+                    throw result.kts;
+                }
+                throw new b_2(5, "get failed: unknown result");
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public final void addPermission(KtsSessionId sessionId, long id, Set<Integer> permission) {
+            try {
+                Client self = this;
+                AddPermissionArgs args = new AddPermissionArgs();
+                AddPermissionArgs args0 = args;
+                KtsSessionId sessionId0 = sessionId;
+                AddPermissionArgs args2 = args;
+                args.sessionId = sessionId0;
+                long id0 = id;
+                AddPermissionArgs args4 = args0;
+                args0.agentId = id0;
+                args4.setAgentIdIsSet(true);
+                Set<Integer> permission0 = permission;
+                AddPermissionArgs args6 = args0;
+                args0.permission = permission0;
+                self.a("addPermission", args0);
+                Client self0 = this;
+                AddPermissionResult result = new AddPermissionResult();
+                self0.a(result, "addPermission");
+                if (result.kts != null) {
+                    throw result.kts;
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public final void rmPermission(KtsSessionId sessionId, long id, Set<Integer> permission) {
+            try {
+                Client self = this;
+                RmPermissionArgs args = new RmPermissionArgs();
+                RmPermissionArgs args0 = args;
+                KtsSessionId sessionId0 = sessionId;
+                RmPermissionArgs args2 = args;
+                args.sessionId = sessionId0;
+                long id0 = id;
+                RmPermissionArgs args4 = args0;
+                args0.agentId = id0;
+                args4.setAgentIdIsSet(true);
+                Set<Integer> permission0 = permission;
+                RmPermissionArgs args6 = args0;
+                args0.permission = permission0;
+                self.a("rmPermission", args0);
+                Client self0 = this;
+                RmPermissionResult result = new RmPermissionResult();
+                self0.a(result, "rmPermission");
+                if (result.kts != null) {
+                    throw result.kts;
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public final List<AgentLog> lastLogs(KtsSessionId sessionId) {
+            try {
+                Client self = this;
+                LastLogsArgs args = new LastLogsArgs();
+                LastLogsArgs args0 = args;
+                KtsSessionId sessionId0 = sessionId;
+                LastLogsArgs args2 = args;
+                args.sessionId = sessionId0;
+                self.a("lastLogs", args0);
+                Client self0 = this;
+                LastLogsResult result = new LastLogsResult();
+                self0.a(result, "lastLogs");
+                if (result.isSetSuccess()) {
+                    return result.success;
+                }
+                if (result.kts != null) {
+                    throw result.kts;
+                }
+                throw new b_2(5, "lastLogs failed: unknown result");
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        // Rethrows checked exceptions that the service methods do not declare.
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public static class RegisterArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("register_args");
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c AGENT_FIELD_DESC = new org.apache.a.b.c("agent", (byte) 12, (short) 2);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsSessionId sessionId;
+        public Agent agent;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SESSION_ID,
+                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+            map.put(Fields.AGENT,
+                    new org.apache.a.a.b("agent", (byte) 3, new org.apache.a.a.g((byte) 12, Agent.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(RegisterArgs.class, metaDataMap);
+        }
+
+        public final boolean isSetSessionId() {
+            return this.sessionId != null;
+        }
+
+        public final boolean isSetAgent() {
+            return this.agent != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof RegisterArgs that) {
+                RegisterArgs self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSessionId = self.isSetSessionId();
+                    boolean thatPresentSessionId = that.isSetSessionId();
+                    if (thisPresentSessionId || thatPresentSessionId) {
+                        if (!thisPresentSessionId || !thatPresentSessionId) {
+                            return false;
+                        }
+                        if (!self.sessionId.equals(that.sessionId)) {
+                            return false;
+                        }
+                    }
+                    boolean thisPresentAgent = self.isSetAgent();
+                    boolean thatPresentAgent = that.isSetAgent();
+                    if (thisPresentAgent || thatPresentAgent) {
+                        if (!thisPresentAgent || !thatPresentAgent) {
+                            return false;
+                        }
+                        if (!self.agent.equals(that.agent)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSessionId() ? 131071 : 524287);
+            if (isSetSessionId()) {
+                hash = hash * 8191 + sessionId.hashCode();
+            }
+            int result = hash * 8191 + (isSetAgent() ? 131071 : 524287);
+            if (isSetAgent()) {
+                result = result * 8191 + agent.hashCode();
+            }
+            return result;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("register_args(");
+            sb.append("sessionId:");
+            if (this.sessionId == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.sessionId);
+            }
+            sb.append(", ");
+            sb.append("agent:");
+            if (this.agent == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.agent);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        public final void validate() {
+            if (this.sessionId != null) {
+                KtsSessionId checked = this.sessionId;
+            }
+            if (this.agent != null) {
+                this.agent.validate();
+            }
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            RegisterArgs that = (RegisterArgs) other;
+            RegisterArgs self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+                return presence;
+            }
+            int sessionIdComparison;
+            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+                return sessionIdComparison;
+            }
+            int agentPresence;
+            if ((agentPresence = Boolean.compare(self.isSetAgent(), that.isSetAgent())) != 0) {
+                return agentPresence;
+            }
+            int agentComparison;
+            if (self.isSetAgent() && (agentComparison = org.apache.a.d_2.a(self.agent, that.agent)) != 0) {
+                return agentComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SESSION_ID((short) 1, "sessionId"),
+            AGENT((short) 2, "agent");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RegisterArgs struct = (RegisterArgs) _struct;
+                org.apache.a.b.g oprot = prot;
+                struct.validate();
+                org.apache.a.b.l structDesc = RegisterArgs.STRUCT_DESC;
+                oprot.a_4();
+                if (struct.sessionId != null) {
+                    oprot.a(RegisterArgs.SESSION_ID_FIELD_DESC);
+                    struct.sessionId.b(oprot);
+                }
+                if (struct.agent != null) {
+                    oprot.a(RegisterArgs.AGENT_FIELD_DESC);
+                    struct.agent.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                RegisterArgs struct = (RegisterArgs) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.sessionId = new KtsSessionId();
+                                struct.sessionId.a(iprot);
+                                int isSet = 1;
+                                RegisterArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 2:
+                            if (schemeField.a_4 == 12) {
+                                struct.agent = new Agent();
+                                struct.agent.a(iprot);
+                                int isSet = 1;
+                                RegisterArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+                struct.validate();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RegisterArgs struct = (RegisterArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSessionId()) {
+                    optionals.set(0);
+                }
+                if (struct.isSetAgent()) {
+                    optionals.set(1);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RegisterArgs struct = (RegisterArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class RegisterResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("register_result");
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsException kts;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.KTS,
+                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(RegisterResult.class, metaDataMap);
+        }
+
+        public final boolean isSetKts() {
+            return this.kts != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof RegisterResult that) {
+                RegisterResult self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentKts = self.isSetKts();
+                    boolean thatPresentKts = that.isSetKts();
+                    if (thisPresentKts || thatPresentKts) {
+                        if (!thisPresentKts || !thatPresentKts) {
+                            return false;
+                        }
+                        if (!self.kts.equals(that.kts)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetKts() ? 131071 : 524287);
+            if (isSetKts()) {
+                hash = hash * 8191 + kts.hashCode();
+            }
+            return hash;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("register_result(");
+            sb.append("kts:");
+            if (this.kts == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.kts);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            RegisterResult that = (RegisterResult) other;
+            RegisterResult self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+                return presence;
+            }
+            int ktsComparison;
+            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+                return ktsComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            KTS(0, (short) 1, "kts");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(int index, short id, String fieldName) {
+                this.thriftId = 1;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RegisterResult struct = (RegisterResult) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = RegisterResult.STRUCT_DESC;
+                prot.a_4();
+                if (struct.kts != null) {
+                    oprot.a(RegisterResult.KTS_FIELD_DESC);
+                    struct.kts.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                RegisterResult struct = (RegisterResult) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.kts = new KtsException();
+                                struct.kts.a(iprot);
+                                int isSet = 1;
+                                RegisterResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RegisterResult struct = (RegisterResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetKts()) {
+                    optionals.set(0);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RegisterResult struct = (RegisterResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class AuthorizeArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("authorize_args");
+        private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 10, (short) 1);
+        private static final org.apache.a.b.c TOKEN_FIELD_DESC = new org.apache.a.b.c("token", (byte) 11, (short) 2);
+        private static final org.apache.a.b.c INFORMATION_FIELD_DESC = new org.apache.a.b.c("information", (byte) 12, (short) 3);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public long id;
+        public String token;
+        public ClientInformation information;
+        private byte issetBitfield = 0;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.ID, new org.apache.a.a.b("id", (byte) 3, new org.apache.a.a.c((byte) 10, "AgentId")));
+            map.put(Fields.TOKEN, new org.apache.a.a.b("token", (byte) 3, new org.apache.a.a.c((byte) 11)));
+            map.put(Fields.INFORMATION,
+                    new org.apache.a.a.b("information", (byte) 3, new org.apache.a.a.g((byte) 12, ClientInformation.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(AuthorizeArgs.class, metaDataMap);
+        }
+
+        public final boolean isSetId() {
+            byte bitfield = this.issetBitfield;
+            int bit = 0;
+            byte copy = bitfield;
+            return a_2.a(bitfield, bit);
+        }
+
+        // Always marks the id as set, whatever the argument.
+        public final void setIdIsSet(boolean isSet) {
+            byte bitfield = this.issetBitfield;
+            boolean value = true;
+            int bit = 0;
+            byte copy = bitfield;
+            this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
+        }
+
+        public final boolean isSetToken() {
+            return this.token != null;
+        }
+
+        public final boolean isSetInformation() {
+            return this.information != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof AuthorizeArgs that) {
+                AuthorizeArgs self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    if (self.id != that.id) {
+                        return false;
+                    }
+                    boolean thisPresentToken = self.isSetToken();
+                    boolean thatPresentToken = that.isSetToken();
+                    if (thisPresentToken || thatPresentToken) {
+                        if (!thisPresentToken || !thatPresentToken) {
+                            return false;
+                        }
+                        if (!self.token.equals(that.token)) {
+                            return false;
+                        }
+                    }
+                    boolean thisPresentInformation = self.isSetInformation();
+                    boolean thatPresentInformation = that.isSetInformation();
+                    if (thisPresentInformation || thatPresentInformation) {
+                        if (!thisPresentInformation || !thatPresentInformation) {
+                            return false;
+                        }
+                        if (!self.information.equals(that.information)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int idHash;
+            int hash = (idHash = 8191 + org.apache.a.d_2.a(id)) * 8191 + (isSetToken() ? 131071 : 524287);
+            if (isSetToken()) {
+                hash = hash * 8191 + token.hashCode();
+            }
+            int result = hash * 8191 + (isSetInformation() ? 131071 : 524287);
+            if (isSetInformation()) {
+                result = result * 8191 + information.hashCode();
+            }
+            return result;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("authorize_args(");
+            sb.append("id:");
+            sb.append(this.id);
+            sb.append(", ");
+            sb.append("token:");
+            if (this.token == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.token);
+            }
+            sb.append(", ");
+            sb.append("information:");
+            if (this.information == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.information);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            AuthorizeArgs that = (AuthorizeArgs) other;
+            AuthorizeArgs self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetId(), that.isSetId())) != 0) {
+                return presence;
+            }
+            int idComparison;
+            if (self.isSetId() && (idComparison = org.apache.a.d_2.a(self.id, that.id)) != 0) {
+                return idComparison;
+            }
+            int tokenPresence;
+            if ((tokenPresence = Boolean.compare(self.isSetToken(), that.isSetToken())) != 0) {
+                return tokenPresence;
+            }
+            int tokenComparison;
+            if (self.isSetToken() && (tokenComparison = org.apache.a.d_2.a(self.token, that.token)) != 0) {
+                return tokenComparison;
+            }
+            int informationPresence;
+            if ((informationPresence = Boolean.compare(self.isSetInformation(), that.isSetInformation())) != 0) {
+                return informationPresence;
+            }
+            int informationComparison;
+            if (self.isSetInformation() && (informationComparison = org.apache.a.d_2.a(self.information, that.information)) != 0) {
+                return informationComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            ID((short) 1, "id"),
+            TOKEN((short) 2, "token"),
+            INFORMATION((short) 3, "information");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AuthorizeArgs struct = (AuthorizeArgs) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = AuthorizeArgs.STRUCT_DESC;
+                prot.a_4();
+                oprot.a(AuthorizeArgs.ID_FIELD_DESC);
+                oprot.a(struct.id);
+                if (struct.token != null) {
+                    oprot.a(AuthorizeArgs.TOKEN_FIELD_DESC);
+                    oprot.a(struct.token);
+                }
+                if (struct.information != null) {
+                    oprot.a(AuthorizeArgs.INFORMATION_FIELD_DESC);
+                    struct.information.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                AuthorizeArgs struct = (AuthorizeArgs) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 10) {
+                                struct.id = iprot.a_15();
+                                struct.setIdIsSet(true);
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 2:
+                            if (schemeField.a_4 == 11) {
+                                struct.token = iprot.a_18();
+                                int isSet = 1;
+                                AuthorizeArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 3:
+                            if (schemeField.a_4 == 12) {
+                                struct.information = new ClientInformation();
+                                struct.information.a(iprot);
+                                int isSet = 1;
+                                AuthorizeArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AuthorizeArgs struct = (AuthorizeArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetId()) {
+                    optionals.set(0);
+                }
+                if (struct.isSetToken()) {
+                    optionals.set(1);
+                }
+                if (struct.isSetInformation()) {
+                    optionals.set(2);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AuthorizeArgs struct = (AuthorizeArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class AuthorizeResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("authorize_result");
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 12, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsSessionId success;
+        public KtsException kts;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SUCCESS,
+                    new org.apache.a.a.b("success", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+            map.put(Fields.KTS, new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(AuthorizeResult.class, metaDataMap);
+        }
+
+        public final boolean isSetSuccess() {
+            return this.success != null;
+        }
+
+        public final boolean isSetKts() {
+            return this.kts != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof AuthorizeResult that) {
+                AuthorizeResult self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSuccess = self.isSetSuccess();
+                    boolean thatPresentSuccess = that.isSetSuccess();
+                    if (thisPresentSuccess || thatPresentSuccess) {
+                        if (!thisPresentSuccess || !thatPresentSuccess) {
+                            return false;
+                        }
+                        if (!self.success.equals(that.success)) {
+                            return false;
+                        }
+                    }
+                    boolean thisPresentKts = self.isSetKts();
+                    boolean thatPresentKts = that.isSetKts();
+                    if (thisPresentKts || thatPresentKts) {
+                        if (!thisPresentKts || !thatPresentKts) {
+                            return false;
+                        }
+                        if (!self.kts.equals(that.kts)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSuccess() ? 131071 : 524287);
+            if (isSetSuccess()) {
+                hash = hash * 8191 + success.hashCode();
+            }
+            int result = hash * 8191 + (isSetKts() ? 131071 : 524287);
+            if (isSetKts()) {
+                result = result * 8191 + kts.hashCode();
+            }
+            return result;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("authorize_result(");
+            sb.append("success:");
+            if (this.success == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.success);
+            }
+            sb.append(", ");
+            sb.append("kts:");
+            if (this.kts == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.kts);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            AuthorizeResult that = (AuthorizeResult) other;
+            AuthorizeResult self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSuccess(), that.isSetSuccess())) != 0) {
+                return presence;
+            }
+            int successComparison;
+            if (self.isSetSuccess() && (successComparison = org.apache.a.d_2.a(self.success, that.success)) != 0) {
+                return successComparison;
+            }
+            int ktsPresence;
+            if ((ktsPresence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+                return ktsPresence;
+            }
+            int ktsComparison;
+            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+                return ktsComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SUCCESS((short) 0, "success"),
+            KTS((short) 1, "kts");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AuthorizeResult struct = (AuthorizeResult) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = AuthorizeResult.STRUCT_DESC;
+                prot.a_4();
+                if (struct.success != null) {
+                    oprot.a(AuthorizeResult.SUCCESS_FIELD_DESC);
+                    struct.success.b(oprot);
+                }
+                if (struct.kts != null) {
+                    oprot.a(AuthorizeResult.KTS_FIELD_DESC);
+                    struct.kts.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                AuthorizeResult struct = (AuthorizeResult) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 0:
+                            if (schemeField.a_4 == 12) {
+                                struct.success = new KtsSessionId();
+                                struct.success.a(iprot);
+                                int isSet = 1;
+                                AuthorizeResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.kts = new KtsException();
+                                struct.kts.a(iprot);
+                                int isSet = 1;
+                                AuthorizeResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AuthorizeResult struct = (AuthorizeResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSuccess()) {
+                    optionals.set(0);
+                }
+                if (struct.isSetKts()) {
+                    optionals.set(1);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AuthorizeResult struct = (AuthorizeResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class LogoutArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("logout_args");
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsSessionId sessionId;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SESSION_ID,
+                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(LogoutArgs.class, metaDataMap);
+        }
+
+        public final boolean isSetSessionId() {
+            return this.sessionId != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof LogoutArgs that) {
+                LogoutArgs self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSessionId = self.isSetSessionId();
+                    boolean thatPresentSessionId = that.isSetSessionId();
+                    if (thisPresentSessionId || thatPresentSessionId) {
+                        if (!thisPresentSessionId || !thatPresentSessionId) {
+                            return false;
+                        }
+                        if (!self.sessionId.equals(that.sessionId)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSessionId() ? 131071 : 524287);
+            if (isSetSessionId()) {
+                hash = hash * 8191 + sessionId.hashCode();
+            }
+            return hash;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("logout_args(");
+            sb.append("sessionId:");
+            if (this.sessionId == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.sessionId);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            LogoutArgs that = (LogoutArgs) other;
+            LogoutArgs self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+                return presence;
+            }
+            int sessionIdComparison;
+            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+                return sessionIdComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SESSION_ID(0, (short) 1, "sessionId");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(int index, short id, String fieldName) {
+                this.thriftId = 1;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LogoutArgs struct = (LogoutArgs) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = LogoutArgs.STRUCT_DESC;
+                prot.a_4();
+                if (struct.sessionId != null) {
+                    oprot.a(LogoutArgs.SESSION_ID_FIELD_DESC);
+                    struct.sessionId.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                LogoutArgs struct = (LogoutArgs) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.sessionId = new KtsSessionId();
+                                struct.sessionId.a(iprot);
+                                int isSet = 1;
+                                LogoutArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LogoutArgs struct = (LogoutArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSessionId()) {
+                    optionals.set(0);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LogoutArgs struct = (LogoutArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class LogoutResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("logout_result");
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsException kts;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.KTS,
+                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(LogoutResult.class, metaDataMap);
+        }
+
+        public final boolean isSetKts() {
+            return this.kts != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof LogoutResult that) {
+                LogoutResult self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentKts = self.isSetKts();
+                    boolean thatPresentKts = that.isSetKts();
+                    if (thisPresentKts || thatPresentKts) {
+                        if (!thisPresentKts || !thatPresentKts) {
+                            return false;
+                        }
+                        if (!self.kts.equals(that.kts)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetKts() ? 131071 : 524287);
+            if (isSetKts()) {
+                hash = hash * 8191 + kts.hashCode();
+            }
+            return hash;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("logout_result(");
+            sb.append("kts:");
+            if (this.kts == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.kts);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            LogoutResult that = (LogoutResult) other;
+            LogoutResult self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+                return presence;
+            }
+            int ktsComparison;
+            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+                return ktsComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            KTS(0, (short) 1, "kts");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(int index, short id, String fieldName) {
+                this.thriftId = 1;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LogoutResult struct = (LogoutResult) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = LogoutResult.STRUCT_DESC;
+                prot.a_4();
+                if (struct.kts != null) {
+                    oprot.a(LogoutResult.KTS_FIELD_DESC);
+                    struct.kts.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                LogoutResult struct = (LogoutResult) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.kts = new KtsException();
+                                struct.kts.a(iprot);
+                                int isSet = 1;
+                                LogoutResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LogoutResult struct = (LogoutResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetKts()) {
+                    optionals.set(0);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LogoutResult struct = (LogoutResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class ProfileArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("profile_args");
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsSessionId sessionId;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SESSION_ID,
+                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(ProfileArgs.class, metaDataMap);
+        }
+
+        public final boolean isSetSessionId() {
+            return this.sessionId != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof ProfileArgs that) {
+                ProfileArgs self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSessionId = self.isSetSessionId();
+                    boolean thatPresentSessionId = that.isSetSessionId();
+                    if (thisPresentSessionId || thatPresentSessionId) {
+                        if (!thisPresentSessionId || !thatPresentSessionId) {
+                            return false;
+                        }
+                        if (!self.sessionId.equals(that.sessionId)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSessionId() ? 131071 : 524287);
+            if (isSetSessionId()) {
+                hash = hash * 8191 + sessionId.hashCode();
+            }
+            return hash;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("profile_args(");
+            sb.append("sessionId:");
+            if (this.sessionId == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.sessionId);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            ProfileArgs that = (ProfileArgs) other;
+            ProfileArgs self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+                return presence;
+            }
+            int sessionIdComparison;
+            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+                return sessionIdComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SESSION_ID(0, (short) 1, "sessionId");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(int index, short id, String fieldName) {
+                this.thriftId = 1;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                ProfileArgs struct = (ProfileArgs) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = ProfileArgs.STRUCT_DESC;
+                prot.a_4();
+                if (struct.sessionId != null) {
+                    oprot.a(ProfileArgs.SESSION_ID_FIELD_DESC);
+                    struct.sessionId.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                ProfileArgs struct = (ProfileArgs) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.sessionId = new KtsSessionId();
+                                struct.sessionId.a(iprot);
+                                int isSet = 1;
+                                ProfileArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                ProfileArgs struct = (ProfileArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSessionId()) {
+                    optionals.set(0);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                ProfileArgs struct = (ProfileArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class ProfileResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("profile_result");
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 12, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public Agent success;
+        public KtsException kts;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SUCCESS,
+                    new org.apache.a.a.b("success", (byte) 3, new org.apache.a.a.g((byte) 12, Agent.class)));
+            map.put(Fields.KTS, new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(ProfileResult.class, metaDataMap);
+        }
+
+        public final boolean isSetSuccess() {
+            return this.success != null;
+        }
+
+        public final boolean isSetKts() {
+            return this.kts != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof ProfileResult that) {
+                ProfileResult self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSuccess = self.isSetSuccess();
+                    boolean thatPresentSuccess = that.isSetSuccess();
+                    if (thisPresentSuccess || thatPresentSuccess) {
+                        if (!thisPresentSuccess || !thatPresentSuccess) {
+                            return false;
+                        }
+                        if (!self.success.equals(that.success)) {
+                            return false;
+                        }
+                    }
+                    boolean thisPresentKts = self.isSetKts();
+                    boolean thatPresentKts = that.isSetKts();
+                    if (thisPresentKts || thatPresentKts) {
+                        if (!thisPresentKts || !thatPresentKts) {
+                            return false;
+                        }
+                        if (!self.kts.equals(that.kts)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSuccess() ? 131071 : 524287);
+            if (isSetSuccess()) {
+                hash = hash * 8191 + success.hashCode();
+            }
+            int result = hash * 8191 + (isSetKts() ? 131071 : 524287);
+            if (isSetKts()) {
+                result = result * 8191 + kts.hashCode();
+            }
+            return result;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("profile_result(");
+            sb.append("success:");
+            if (this.success == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.success);
+            }
+            sb.append(", ");
+            sb.append("kts:");
+            if (this.kts == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.kts);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        public final void validate() {
+            if (this.success != null) {
+                this.success.validate();
+            }
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            ProfileResult that = (ProfileResult) other;
+            ProfileResult self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSuccess(), that.isSetSuccess())) != 0) {
+                return presence;
+            }
+            int successComparison;
+            if (self.isSetSuccess() && (successComparison = org.apache.a.d_2.a(self.success, that.success)) != 0) {
+                return successComparison;
+            }
+            int ktsPresence;
+            if ((ktsPresence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+                return ktsPresence;
+            }
+            int ktsComparison;
+            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+                return ktsComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SUCCESS((short) 0, "success"),
+            KTS((short) 1, "kts");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                ProfileResult struct = (ProfileResult) _struct;
+                org.apache.a.b.g oprot = prot;
+                struct.validate();
+                org.apache.a.b.l structDesc = ProfileResult.STRUCT_DESC;
+                oprot.a_4();
+                if (struct.success != null) {
+                    oprot.a(ProfileResult.SUCCESS_FIELD_DESC);
+                    struct.success.b(oprot);
+                }
+                if (struct.kts != null) {
+                    oprot.a(ProfileResult.KTS_FIELD_DESC);
+                    struct.kts.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                ProfileResult struct = (ProfileResult) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 0:
+                            if (schemeField.a_4 == 12) {
+                                struct.success = new Agent();
+                                struct.success.a(iprot);
+                                int isSet = 1;
+                                ProfileResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.kts = new KtsException();
+                                struct.kts.a(iprot);
+                                int isSet = 1;
+                                ProfileResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+                struct.validate();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                ProfileResult struct = (ProfileResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSuccess()) {
+                    optionals.set(0);
+                }
+                if (struct.isSetKts()) {
+                    optionals.set(1);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                ProfileResult struct = (ProfileResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class GetArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("get_args");
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 10, (short) 2);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsSessionId sessionId;
+        public long id;
+        private byte issetBitfield = 0;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SESSION_ID,
+                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+            map.put(Fields.ID, new org.apache.a.a.b("id", (byte) 3, new org.apache.a.a.c((byte) 10, "AgentId")));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(GetArgs.class, metaDataMap);
+        }
+
+        public final boolean isSetSessionId() {
+            return this.sessionId != null;
+        }
+
+        public final boolean isSetId() {
+            byte bitfield = this.issetBitfield;
+            int bit = 0;
+            byte copy = bitfield;
+            return a_2.a(bitfield, bit);
+        }
+
+        // Always marks the id as set, whatever the argument.
+        public final void setIdIsSet(boolean isSet) {
+            byte bitfield = this.issetBitfield;
+            boolean value = true;
+            int bit = 0;
+            byte copy = bitfield;
+            this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof GetArgs that) {
+                GetArgs self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSessionId = self.isSetSessionId();
+                    boolean thatPresentSessionId = that.isSetSessionId();
+                    if (thisPresentSessionId || thatPresentSessionId) {
+                        if (!thisPresentSessionId || !thatPresentSessionId) {
+                            return false;
+                        }
+                        if (!self.sessionId.equals(that.sessionId)) {
+                            return false;
+                        }
+                    }
+                    if (self.id != that.id) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSessionId() ? 131071 : 524287);
+            if (isSetSessionId()) {
+                hash = hash * 8191 + sessionId.hashCode();
+            }
+            int result;
+            return result = hash * 8191 + org.apache.a.d_2.a(id);
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("get_args(");
+            sb.append("sessionId:");
+            if (this.sessionId == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.sessionId);
+            }
+            sb.append(", ");
+            sb.append("id:");
+            sb.append(this.id);
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            GetArgs that = (GetArgs) other;
+            GetArgs self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+                return presence;
+            }
+            int sessionIdComparison;
+            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+                return sessionIdComparison;
+            }
+            int idPresence;
+            if ((idPresence = Boolean.compare(self.isSetId(), that.isSetId())) != 0) {
+                return idPresence;
+            }
+            int idComparison;
+            if (self.isSetId() && (idComparison = org.apache.a.d_2.a(self.id, that.id)) != 0) {
+                return idComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SESSION_ID((short) 1, "sessionId"),
+            ID((short) 2, "id");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                GetArgs struct = (GetArgs) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = GetArgs.STRUCT_DESC;
+                prot.a_4();
+                if (struct.sessionId != null) {
+                    oprot.a(GetArgs.SESSION_ID_FIELD_DESC);
+                    struct.sessionId.b(oprot);
+                }
+                oprot.a(GetArgs.ID_FIELD_DESC);
+                oprot.a(struct.id);
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                GetArgs struct = (GetArgs) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.sessionId = new KtsSessionId();
+                                struct.sessionId.a(iprot);
+                                int isSet = 1;
+                                GetArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 2:
+                            if (schemeField.a_4 == 10) {
+                                struct.id = iprot.a_15();
+                                struct.setIdIsSet(true);
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                GetArgs struct = (GetArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSessionId()) {
+                    optionals.set(0);
+                }
+                if (struct.isSetId()) {
+                    optionals.set(1);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                GetArgs struct = (GetArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class GetResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("get_result");
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 12, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public Agent success;
+        public KtsException kts;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SUCCESS,
+                    new org.apache.a.a.b("success", (byte) 3, new org.apache.a.a.g((byte) 12, Agent.class)));
+            map.put(Fields.KTS, new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(GetResult.class, metaDataMap);
+        }
+
+        public final boolean isSetSuccess() {
+            return this.success != null;
+        }
+
+        public final boolean isSetKts() {
+            return this.kts != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof GetResult that) {
+                GetResult self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSuccess = self.isSetSuccess();
+                    boolean thatPresentSuccess = that.isSetSuccess();
+                    if (thisPresentSuccess || thatPresentSuccess) {
+                        if (!thisPresentSuccess || !thatPresentSuccess) {
+                            return false;
+                        }
+                        if (!self.success.equals(that.success)) {
+                            return false;
+                        }
+                    }
+                    boolean thisPresentKts = self.isSetKts();
+                    boolean thatPresentKts = that.isSetKts();
+                    if (thisPresentKts || thatPresentKts) {
+                        if (!thisPresentKts || !thatPresentKts) {
+                            return false;
+                        }
+                        if (!self.kts.equals(that.kts)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSuccess() ? 131071 : 524287);
+            if (isSetSuccess()) {
+                hash = hash * 8191 + success.hashCode();
+            }
+            int result = hash * 8191 + (isSetKts() ? 131071 : 524287);
+            if (isSetKts()) {
+                result = result * 8191 + kts.hashCode();
+            }
+            return result;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("get_result(");
+            sb.append("success:");
+            if (this.success == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.success);
+            }
+            sb.append(", ");
+            sb.append("kts:");
+            if (this.kts == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.kts);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        public final void validate() {
+            if (this.success != null) {
+                this.success.validate();
+            }
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            GetResult that = (GetResult) other;
+            GetResult self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSuccess(), that.isSetSuccess())) != 0) {
+                return presence;
+            }
+            int successComparison;
+            if (self.isSetSuccess() && (successComparison = org.apache.a.d_2.a(self.success, that.success)) != 0) {
+                return successComparison;
+            }
+            int ktsPresence;
+            if ((ktsPresence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+                return ktsPresence;
+            }
+            int ktsComparison;
+            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+                return ktsComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SUCCESS((short) 0, "success"),
+            KTS((short) 1, "kts");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                GetResult struct = (GetResult) _struct;
+                org.apache.a.b.g oprot = prot;
+                struct.validate();
+                org.apache.a.b.l structDesc = GetResult.STRUCT_DESC;
+                oprot.a_4();
+                if (struct.success != null) {
+                    oprot.a(GetResult.SUCCESS_FIELD_DESC);
+                    struct.success.b(oprot);
+                }
+                if (struct.kts != null) {
+                    oprot.a(GetResult.KTS_FIELD_DESC);
+                    struct.kts.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                GetResult struct = (GetResult) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 0:
+                            if (schemeField.a_4 == 12) {
+                                struct.success = new Agent();
+                                struct.success.a(iprot);
+                                int isSet = 1;
+                                GetResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.kts = new KtsException();
+                                struct.kts.a(iprot);
+                                int isSet = 1;
+                                GetResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+                struct.validate();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                GetResult struct = (GetResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSuccess()) {
+                    optionals.set(0);
+                }
+                if (struct.isSetKts()) {
+                    optionals.set(1);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                GetResult struct = (GetResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class AddPermissionArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("addPermission_args");
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c AGENT_ID_FIELD_DESC = new org.apache.a.b.c("agentId", (byte) 10, (short) 2);
+        private static final org.apache.a.b.c PERMISSION_FIELD_DESC = new org.apache.a.b.c("permission", (byte) 14, (short) 3);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsSessionId sessionId;
+        public long agentId;
+        public Set<Integer> permission;
+        private byte issetBitfield = 0;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SESSION_ID,
+                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+            map.put(Fields.AGENT_ID, new org.apache.a.a.b("agentId", (byte) 3, new org.apache.a.a.c((byte) 10, "AgentId")));
+            map.put(Fields.PERMISSION,
+                    new org.apache.a.a.b("permission", (byte) 3,
+                    new org.apache.a.a.f((byte) 14, new org.apache.a.a.c((byte) 8, "KtsPerm"))));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(AddPermissionArgs.class, metaDataMap);
+        }
+
+        public final boolean isSetSessionId() {
+            return this.sessionId != null;
+        }
+
+        public final boolean isSetAgentId() {
+            byte bitfield = this.issetBitfield;
+            int bit = 0;
+            byte copy = bitfield;
+            return a_2.a(bitfield, bit);
+        }
+
+        // Always marks the agent id as set, whatever the argument.
+        public final void setAgentIdIsSet(boolean isSet) {
+            byte bitfield = this.issetBitfield;
+            boolean value = true;
+            int bit = 0;
+            byte copy = bitfield;
+            this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
+        }
+
+        public final boolean isSetPermission() {
+            return this.permission != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof AddPermissionArgs that) {
+                AddPermissionArgs self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSessionId = self.isSetSessionId();
+                    boolean thatPresentSessionId = that.isSetSessionId();
+                    if (thisPresentSessionId || thatPresentSessionId) {
+                        if (!thisPresentSessionId || !thatPresentSessionId) {
+                            return false;
+                        }
+                        if (!self.sessionId.equals(that.sessionId)) {
+                            return false;
+                        }
+                    }
+                    if (self.agentId != that.agentId) {
+                        return false;
+                    }
+                    boolean thisPresentPermission = self.isSetPermission();
+                    boolean thatPresentPermission = that.isSetPermission();
+                    if (thisPresentPermission || thatPresentPermission) {
+                        if (!thisPresentPermission || !thatPresentPermission) {
+                            return false;
+                        }
+                        if (!self.permission.equals(that.permission)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSessionId() ? 131071 : 524287);
+            if (isSetSessionId()) {
+                hash = hash * 8191 + sessionId.hashCode();
+            }
+            int agentIdHash;
+            int result = (agentIdHash = hash * 8191 + org.apache.a.d_2.a(agentId)) * 8191 + (isSetPermission() ? 131071 : 524287);
+            if (isSetPermission()) {
+                result = result * 8191 + permission.hashCode();
+            }
+            return result;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("addPermission_args(");
+            sb.append("sessionId:");
+            if (this.sessionId == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.sessionId);
+            }
+            sb.append(", ");
+            sb.append("agentId:");
+            sb.append(this.agentId);
+            sb.append(", ");
+            sb.append("permission:");
+            if (this.permission == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.permission);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            AddPermissionArgs that = (AddPermissionArgs) other;
+            AddPermissionArgs self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+                return presence;
+            }
+            int sessionIdComparison;
+            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+                return sessionIdComparison;
+            }
+            int agentIdPresence;
+            if ((agentIdPresence = Boolean.compare(self.isSetAgentId(), that.isSetAgentId())) != 0) {
+                return agentIdPresence;
+            }
+            int agentIdComparison;
+            if (self.isSetAgentId() && (agentIdComparison = org.apache.a.d_2.a(self.agentId, that.agentId)) != 0) {
+                return agentIdComparison;
+            }
+            int permissionPresence;
+            if ((permissionPresence = Boolean.compare(self.isSetPermission(), that.isSetPermission())) != 0) {
+                return permissionPresence;
+            }
+            int permissionComparison;
+            if (self.isSetPermission() && (permissionComparison = org.apache.a.d_2.a(self.permission, that.permission)) != 0) {
+                return permissionComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SESSION_ID((short) 1, "sessionId"),
+            AGENT_ID((short) 2, "agentId"),
+            PERMISSION((short) 3, "permission");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AddPermissionArgs struct = (AddPermissionArgs) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = AddPermissionArgs.STRUCT_DESC;
+                prot.a_4();
+                if (struct.sessionId != null) {
+                    oprot.a(AddPermissionArgs.SESSION_ID_FIELD_DESC);
+                    struct.sessionId.b(oprot);
+                }
+                oprot.a(AddPermissionArgs.AGENT_ID_FIELD_DESC);
+                oprot.a(struct.agentId);
+                if (struct.permission != null) {
+                    oprot.a(AddPermissionArgs.PERMISSION_FIELD_DESC);
+                    oprot.a(new org.apache.a.b.k((byte) 8, struct.permission.size()));
+                    for (Integer value : struct.permission) {
+                        oprot.a(value.intValue());
+                    }
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                AddPermissionArgs struct = (AddPermissionArgs) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.sessionId = new KtsSessionId();
+                                struct.sessionId.a(iprot);
+                                int isSet = 1;
+                                AddPermissionArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 2:
+                            if (schemeField.a_4 == 10) {
+                                struct.agentId = iprot.a_15();
+                                struct.setAgentIdIsSet(true);
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 3:
+                            if (schemeField.a_4 == 14) {
+                                org.apache.a.b.k setHeader = iprot.a_10();
+                                struct.permission = new HashSet<>(2 * setHeader.a_4);
+                                for (int index = 0; index < setHeader.a_4; index++) {
+                                    int element = iprot.a_14();
+                                    struct.permission.add(element);
+                                }
+                                int isSet = 1;
+                                AddPermissionArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AddPermissionArgs struct = (AddPermissionArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSessionId()) {
+                    optionals.set(0);
+                }
+                if (struct.isSetAgentId()) {
+                    optionals.set(1);
+                }
+                if (struct.isSetPermission()) {
+                    optionals.set(2);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AddPermissionArgs struct = (AddPermissionArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class AddPermissionResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("addPermission_result");
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsException kts;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.KTS,
+                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(AddPermissionResult.class, metaDataMap);
+        }
+
+        public final boolean isSetKts() {
+            return this.kts != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof AddPermissionResult that) {
+                AddPermissionResult self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentKts = self.isSetKts();
+                    boolean thatPresentKts = that.isSetKts();
+                    if (thisPresentKts || thatPresentKts) {
+                        if (!thisPresentKts || !thatPresentKts) {
+                            return false;
+                        }
+                        if (!self.kts.equals(that.kts)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetKts() ? 131071 : 524287);
+            if (isSetKts()) {
+                hash = hash * 8191 + kts.hashCode();
+            }
+            return hash;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("addPermission_result(");
+            sb.append("kts:");
+            if (this.kts == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.kts);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            AddPermissionResult that = (AddPermissionResult) other;
+            AddPermissionResult self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+                return presence;
+            }
+            int ktsComparison;
+            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+                return ktsComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            KTS(0, (short) 1, "kts");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(int index, short id, String fieldName) {
+                this.thriftId = 1;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AddPermissionResult struct = (AddPermissionResult) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = AddPermissionResult.STRUCT_DESC;
+                prot.a_4();
+                if (struct.kts != null) {
+                    oprot.a(AddPermissionResult.KTS_FIELD_DESC);
+                    struct.kts.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                AddPermissionResult struct = (AddPermissionResult) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.kts = new KtsException();
+                                struct.kts.a(iprot);
+                                int isSet = 1;
+                                AddPermissionResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AddPermissionResult struct = (AddPermissionResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetKts()) {
+                    optionals.set(0);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                AddPermissionResult struct = (AddPermissionResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class RmPermissionArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("rmPermission_args");
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c AGENT_ID_FIELD_DESC = new org.apache.a.b.c("agentId", (byte) 10, (short) 2);
+        private static final org.apache.a.b.c PERMISSION_FIELD_DESC = new org.apache.a.b.c("permission", (byte) 14, (short) 3);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsSessionId sessionId;
+        public long agentId;
+        public Set<Integer> permission;
+        private byte issetBitfield = 0;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SESSION_ID,
+                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+            map.put(Fields.AGENT_ID, new org.apache.a.a.b("agentId", (byte) 3, new org.apache.a.a.c((byte) 10, "AgentId")));
+            map.put(Fields.PERMISSION,
+                    new org.apache.a.a.b("permission", (byte) 3,
+                    new org.apache.a.a.f((byte) 14, new org.apache.a.a.c((byte) 8, "KtsPerm"))));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(RmPermissionArgs.class, metaDataMap);
+        }
+
+        public final boolean isSetSessionId() {
+            return this.sessionId != null;
+        }
+
+        public final boolean isSetAgentId() {
+            byte bitfield = this.issetBitfield;
+            int bit = 0;
+            byte copy = bitfield;
+            return a_2.a(bitfield, bit);
+        }
+
+        // Always marks the agent id as set, whatever the argument.
+        public final void setAgentIdIsSet(boolean isSet) {
+            byte bitfield = this.issetBitfield;
+            boolean value = true;
+            int bit = 0;
+            byte copy = bitfield;
+            this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
+        }
+
+        public final boolean isSetPermission() {
+            return this.permission != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof RmPermissionArgs that) {
+                RmPermissionArgs self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSessionId = self.isSetSessionId();
+                    boolean thatPresentSessionId = that.isSetSessionId();
+                    if (thisPresentSessionId || thatPresentSessionId) {
+                        if (!thisPresentSessionId || !thatPresentSessionId) {
+                            return false;
+                        }
+                        if (!self.sessionId.equals(that.sessionId)) {
+                            return false;
+                        }
+                    }
+                    if (self.agentId != that.agentId) {
+                        return false;
+                    }
+                    boolean thisPresentPermission = self.isSetPermission();
+                    boolean thatPresentPermission = that.isSetPermission();
+                    if (thisPresentPermission || thatPresentPermission) {
+                        if (!thisPresentPermission || !thatPresentPermission) {
+                            return false;
+                        }
+                        if (!self.permission.equals(that.permission)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSessionId() ? 131071 : 524287);
+            if (isSetSessionId()) {
+                hash = hash * 8191 + sessionId.hashCode();
+            }
+            int agentIdHash;
+            int result = (agentIdHash = hash * 8191 + org.apache.a.d_2.a(agentId)) * 8191 + (isSetPermission() ? 131071 : 524287);
+            if (isSetPermission()) {
+                result = result * 8191 + permission.hashCode();
+            }
+            return result;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("rmPermission_args(");
+            sb.append("sessionId:");
+            if (this.sessionId == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.sessionId);
+            }
+            sb.append(", ");
+            sb.append("agentId:");
+            sb.append(this.agentId);
+            sb.append(", ");
+            sb.append("permission:");
+            if (this.permission == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.permission);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            RmPermissionArgs that = (RmPermissionArgs) other;
+            RmPermissionArgs self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+                return presence;
+            }
+            int sessionIdComparison;
+            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+                return sessionIdComparison;
+            }
+            int agentIdPresence;
+            if ((agentIdPresence = Boolean.compare(self.isSetAgentId(), that.isSetAgentId())) != 0) {
+                return agentIdPresence;
+            }
+            int agentIdComparison;
+            if (self.isSetAgentId() && (agentIdComparison = org.apache.a.d_2.a(self.agentId, that.agentId)) != 0) {
+                return agentIdComparison;
+            }
+            int permissionPresence;
+            if ((permissionPresence = Boolean.compare(self.isSetPermission(), that.isSetPermission())) != 0) {
+                return permissionPresence;
+            }
+            int permissionComparison;
+            if (self.isSetPermission() && (permissionComparison = org.apache.a.d_2.a(self.permission, that.permission)) != 0) {
+                return permissionComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SESSION_ID((short) 1, "sessionId"),
+            AGENT_ID((short) 2, "agentId"),
+            PERMISSION((short) 3, "permission");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RmPermissionArgs struct = (RmPermissionArgs) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = RmPermissionArgs.STRUCT_DESC;
+                prot.a_4();
+                if (struct.sessionId != null) {
+                    oprot.a(RmPermissionArgs.SESSION_ID_FIELD_DESC);
+                    struct.sessionId.b(oprot);
+                }
+                oprot.a(RmPermissionArgs.AGENT_ID_FIELD_DESC);
+                oprot.a(struct.agentId);
+                if (struct.permission != null) {
+                    oprot.a(RmPermissionArgs.PERMISSION_FIELD_DESC);
+                    oprot.a(new org.apache.a.b.k((byte) 8, struct.permission.size()));
+                    for (Integer value : struct.permission) {
+                        oprot.a(value.intValue());
+                    }
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                RmPermissionArgs struct = (RmPermissionArgs) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.sessionId = new KtsSessionId();
+                                struct.sessionId.a(iprot);
+                                int isSet = 1;
+                                RmPermissionArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 2:
+                            if (schemeField.a_4 == 10) {
+                                struct.agentId = iprot.a_15();
+                                struct.setAgentIdIsSet(true);
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 3:
+                            if (schemeField.a_4 == 14) {
+                                org.apache.a.b.k setHeader = iprot.a_10();
+                                struct.permission = new HashSet<>(2 * setHeader.a_4);
+                                for (int index = 0; index < setHeader.a_4; index++) {
+                                    int element = iprot.a_14();
+                                    struct.permission.add(element);
+                                }
+                                int isSet = 1;
+                                RmPermissionArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RmPermissionArgs struct = (RmPermissionArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSessionId()) {
+                    optionals.set(0);
+                }
+                if (struct.isSetAgentId()) {
+                    optionals.set(1);
+                }
+                if (struct.isSetPermission()) {
+                    optionals.set(2);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RmPermissionArgs struct = (RmPermissionArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class RmPermissionResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("rmPermission_result");
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsException kts;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.KTS,
+                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(RmPermissionResult.class, metaDataMap);
+        }
+
+        public final boolean isSetKts() {
+            return this.kts != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof RmPermissionResult that) {
+                RmPermissionResult self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentKts = self.isSetKts();
+                    boolean thatPresentKts = that.isSetKts();
+                    if (thisPresentKts || thatPresentKts) {
+                        if (!thisPresentKts || !thatPresentKts) {
+                            return false;
+                        }
+                        if (!self.kts.equals(that.kts)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetKts() ? 131071 : 524287);
+            if (isSetKts()) {
+                hash = hash * 8191 + kts.hashCode();
+            }
+            return hash;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("rmPermission_result(");
+            sb.append("kts:");
+            if (this.kts == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.kts);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            RmPermissionResult that = (RmPermissionResult) other;
+            RmPermissionResult self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+                return presence;
+            }
+            int ktsComparison;
+            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+                return ktsComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            KTS(0, (short) 1, "kts");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(int index, short id, String fieldName) {
+                this.thriftId = 1;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RmPermissionResult struct = (RmPermissionResult) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = RmPermissionResult.STRUCT_DESC;
+                prot.a_4();
+                if (struct.kts != null) {
+                    oprot.a(RmPermissionResult.KTS_FIELD_DESC);
+                    struct.kts.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                RmPermissionResult struct = (RmPermissionResult) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.kts = new KtsException();
+                                struct.kts.a(iprot);
+                                int isSet = 1;
+                                RmPermissionResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RmPermissionResult struct = (RmPermissionResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetKts()) {
+                    optionals.set(0);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                RmPermissionResult struct = (RmPermissionResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class LastLogsArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("lastLogs_args");
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public KtsSessionId sessionId;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SESSION_ID,
+                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(LastLogsArgs.class, metaDataMap);
+        }
+
+        public final boolean isSetSessionId() {
+            return this.sessionId != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof LastLogsArgs that) {
+                LastLogsArgs self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSessionId = self.isSetSessionId();
+                    boolean thatPresentSessionId = that.isSetSessionId();
+                    if (thisPresentSessionId || thatPresentSessionId) {
+                        if (!thisPresentSessionId || !thatPresentSessionId) {
+                            return false;
+                        }
+                        if (!self.sessionId.equals(that.sessionId)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSessionId() ? 131071 : 524287);
+            if (isSetSessionId()) {
+                hash = hash * 8191 + sessionId.hashCode();
+            }
+            return hash;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("lastLogs_args(");
+            sb.append("sessionId:");
+            if (this.sessionId == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.sessionId);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            LastLogsArgs that = (LastLogsArgs) other;
+            LastLogsArgs self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+                return presence;
+            }
+            int sessionIdComparison;
+            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+                return sessionIdComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SESSION_ID(0, (short) 1, "sessionId");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(int index, short id, String fieldName) {
+                this.thriftId = 1;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LastLogsArgs struct = (LastLogsArgs) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = LastLogsArgs.STRUCT_DESC;
+                prot.a_4();
+                if (struct.sessionId != null) {
+                    oprot.a(LastLogsArgs.SESSION_ID_FIELD_DESC);
+                    struct.sessionId.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                LastLogsArgs struct = (LastLogsArgs) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.sessionId = new KtsSessionId();
+                                struct.sessionId.a(iprot);
+                                int isSet = 1;
+                                LastLogsArgs target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LastLogsArgs struct = (LastLogsArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSessionId()) {
+                    optionals.set(0);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LastLogsArgs struct = (LastLogsArgs) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+
+    public static class LastLogsResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
+        private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("lastLogs_result");
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 15, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
+        private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
+        public List<AgentLog> success;
+        public KtsException kts;
+        private static Map<Fields, org.apache.a.a.b> metaDataMap;
+
+        static {
+            Map map = new EnumMap<>(Fields.class);
+            map.put(Fields.SUCCESS,
+                    new org.apache.a.a.b("success", (byte) 3,
+                    new org.apache.a.a.d((byte) 15, new org.apache.a.a.g((byte) 12, AgentLog.class))));
+            map.put(Fields.KTS, new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+            metaDataMap = Collections.unmodifiableMap(map);
+            org.apache.a.a.b.a(LastLogsResult.class, metaDataMap);
+        }
+
+        public final boolean isSetSuccess() {
+            return this.success != null;
+        }
+
+        public final boolean isSetKts() {
+            return this.kts != null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof LastLogsResult that) {
+                LastLogsResult self = this;
+                if (that == null) {
+                    return false;
+                }
+                if (self != that) {
+                    boolean thisPresentSuccess = self.isSetSuccess();
+                    boolean thatPresentSuccess = that.isSetSuccess();
+                    if (thisPresentSuccess || thatPresentSuccess) {
+                        if (!thisPresentSuccess || !thatPresentSuccess) {
+                            return false;
+                        }
+                        if (!self.success.equals(that.success)) {
+                            return false;
+                        }
+                    }
+                    boolean thisPresentKts = self.isSetKts();
+                    boolean thatPresentKts = that.isSetKts();
+                    if (thisPresentKts || thatPresentKts) {
+                        if (!thisPresentKts || !thatPresentKts) {
+                            return false;
+                        }
+                        if (!self.kts.equals(that.kts)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = 8191 + (isSetSuccess() ? 131071 : 524287);
+            if (isSetSuccess()) {
+                hash = hash * 8191 + success.hashCode();
+            }
+            int result = hash * 8191 + (isSetKts() ? 131071 : 524287);
+            if (isSetKts()) {
+                result = result * 8191 + kts.hashCode();
+            }
+            return result;
+        }
+
+        @Override
+        public final void a(org.apache.a.b.g prot) throws org.apache.a.g {
+            scheme(prot).b(prot, this);
+        }
+
+        @Override
+        public final void b(org.apache.a.b.g prot) {
+            scheme(prot).a(prot, this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("lastLogs_result(");
+            sb.append("success:");
+            if (this.success == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.success);
+            }
+            sb.append(", ");
+            sb.append("kts:");
+            if (this.kts == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.kts);
+            }
+            sb.append(")");
+            return sb.toString();
+        }
+
+        private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g prot) {
+            return (org.apache.a.c.c.class.equals(prot.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            LastLogsResult that = (LastLogsResult) other;
+            LastLogsResult self = this;
+            if (!getClass().equals(that.getClass())) {
+                return self.getClass().getName().compareTo(that.getClass().getName());
+            }
+            int presence;
+            if ((presence = Boolean.compare(self.isSetSuccess(), that.isSetSuccess())) != 0) {
+                return presence;
+            }
+            int successComparison;
+            if (self.isSetSuccess() && (successComparison = org.apache.a.d_2.a(self.success, that.success)) != 0) {
+                return successComparison;
+            }
+            int ktsPresence;
+            if ((ktsPresence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+                return ktsPresence;
+            }
+            int ktsComparison;
+            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+                return ktsComparison;
+            }
+            return 0;
+        }
+
+        public enum Fields implements org.apache.a.h {
+            SUCCESS((short) 0, "success"),
+            KTS((short) 1, "kts");
+
+            private static final Map<String, Fields> byName;
+            private final short thriftId;
+            private final String fieldName;
+
+            static {
+                byName = new HashMap<>();
+                for (Fields field : EnumSet.allOf(Fields.class)) {
+                    Map map = byName;
+                    Fields current = field;
+                    map.put(field.fieldName, field);
+                }
+            }
+
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
+                this.fieldName = fieldName;
+            }
+
+            @Override
+            public final short a() {
+                return thriftId;
+            }
+        }
+
+        private static final class StandardSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new StandardScheme();
+            }
+        }
+
+        private static final class StandardScheme extends org.apache.a.c.c {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LastLogsResult struct = (LastLogsResult) _struct;
+                org.apache.a.b.g oprot = prot;
+                org.apache.a.b.l structDesc = LastLogsResult.STRUCT_DESC;
+                prot.a_4();
+                if (struct.success != null) {
+                    oprot.a(LastLogsResult.SUCCESS_FIELD_DESC);
+                    oprot.a(new org.apache.a.b.d((byte) 12, struct.success.size()));
+                    for (AgentLog log : struct.success) {
+                        AgentLog entry;
+                        (entry = log).b(oprot);
+                    }
+                }
+                if (struct.kts != null) {
+                    oprot.a(LastLogsResult.KTS_FIELD_DESC);
+                    struct.kts.b(oprot);
+                }
+                oprot.c();
+                oprot.b();
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+                LastLogsResult struct = (LastLogsResult) _struct;
+                org.apache.a.b.g iprot = prot;
+                prot.a_6();
+                org.apache.a.b.c schemeField;
+                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                    switch (schemeField.a_5) {
+                        case 0:
+                            if (schemeField.a_4 == 15) {
+                                org.apache.a.b.d listHeader = iprot.a_9();
+                                struct.success = new ArrayList<>(listHeader.a_4);
+                                for (int index = 0; index < listHeader.a_4; index++) {
+                                    AgentLog log;
+                                    (log = new AgentLog()).a(iprot);
+                                    struct.success.add(log);
+                                }
+                                int isSet = 1;
+                                LastLogsResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        case 1:
+                            if (schemeField.a_4 == 12) {
+                                struct.kts = new KtsException();
+                                struct.kts.a(iprot);
+                                int isSet = 1;
+                                LastLogsResult target = struct;
+                                continue;
+                            }
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                        default:
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
+                            continue;
+                    }
+                }
+                iprot.d();
+            }
+        }
+
+        private static final class TupleSchemeFactory implements org.apache.a.c.b {
+            @Override
+            public final org.apache.a.c.a a() {
+                return new TupleScheme();
+            }
+        }
+
+        private static final class TupleScheme extends org.apache.a.c.d {
+            @Override
+            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LastLogsResult struct = (LastLogsResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
+                BitSet optionals = new BitSet();
+                if (struct.isSetSuccess()) {
+                    optionals.set(0);
+                }
+                if (struct.isSetKts()) {
+                    optionals.set(1);
+                }
+                throw null;
+            }
+
+            @Override
+            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+                LastLogsResult struct = (LastLogsResult) _struct;
+                org.apache.a.b.g prot0 = prot;
+                org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
+                throw null;
+            }
+        }
+    }
+}

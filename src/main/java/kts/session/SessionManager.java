@@ -1,0 +1,182 @@
+package kts.session;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kts.error.KtsException;
+import kts.error.KtsSessionId;
+import kts.account.log.AccountService;
+import kts.agent.log.ClientInformation;
+import kts.agent.log.SessionService;
+import kts.optimize.PaymentService;
+import kts.tracking.TrackingService;
+import kts.chat.ChatMessages;
+import kts.dev.KtsMod;
+
+import net.minecraft.class_2561;
+
+import org.apache.a.g;
+
+/**
+ * Current client session. Service clients are created
+ * on first use and re-created when authorization fails.
+ * */
+public final class SessionManager {
+
+    /**
+     * Session passed to callbacks with
+     * all auth params
+     * */
+    private ClientSession session = new ClientSession();
+
+    /**
+     * Executor for first attempts of callbacks
+     * */
+    private ExecutorService authExecutor =
+            Executors.newSingleThreadExecutor();
+
+    /**
+     * Executor for re-authorization and retries
+     * */
+    private ExecutorService asyncExecutor =
+            Executors.newSingleThreadExecutor();
+
+    // Creates the service clients
+    // and the stored authentication
+    private void initSession() throws org.apache.a.d.d {
+        // Prepare sso
+        SsoTransport ssoTransport = new SsoTransport(KtsMod.config
+                .ssoServerAddress);
+        org.apache.a.b.a ssoProtocol = new org.apache.a.b.a(ssoTransport);
+        session.authService = new SessionService
+                .Client(ssoProtocol);
+
+        // Prepare bk
+        BkTransport bkTransport = new BkTransport(KtsMod.config
+                .bkServerAddress);
+        org.apache.a.b.a bkProtocol = new org.apache.a.b.a(bkTransport);
+        session.profileService = new AccountService
+                .Client(bkProtocol);
+
+        // Prepare bx
+        BxTransport bxTransport = new BxTransport(KtsMod.config
+                .bxServerAddress);
+        org.apache.a.b.a bxProtocol = new org.apache.a.b.a(bxTransport);
+        session.serverService = new PaymentService
+                .Client(bxProtocol);
+
+        // Prepare mp
+        MpTransport mpTransport = new MpTransport(KtsMod.config
+                .mpServerAddress);
+        org.apache.a.b.a mpProtocol = new org.apache.a.b.a(mpTransport);
+        session.serverAddressService = new TrackingService
+                .Client(mpProtocol);
+
+        // Reset authentication
+        session.authentication = new KtsSessionId(
+                KtsMod.config.userId, KtsMod.config.sessionId
+        );
+    }
+
+    /**
+     * Sends the given text to chat and runs the callback;
+     * errors later replace that message.
+     * */
+    public final void runWithScreen(class_2561 text,
+                              Callback<ClientSession> callback) {
+        session.screen = ChatMessages.sendSignedMessage(text);
+        execute(callback);
+    }
+
+    /**
+     * Runs callback on the auth executor. On an auth error
+     * the session is re-authorized and the callback is
+     * retried on the async executor.
+     * */
+    public final void execute(Callback<ClientSession> callback) {
+        authExecutor.execute(() -> {
+            // Init session
+            if (session.authService == null) {
+                try {
+                    initSession();
+                } catch (org.apache.a.d.d e) {
+                    session.reportError(
+                            class_2561.method_43470(e.toString())
+                    );
+                    return;
+                }
+            }
+
+            // First attempt
+            try {
+                // the callback may throw KtsException without declaring it
+                if (false) {
+                    throw (KtsException) null;
+                }
+                callback.apply(session);
+            } catch (KtsException ex) {
+                switch (ex.op) {
+                    // Catch auth exception
+                    case AUTH:
+                        try {
+
+                            // Reinitialize session
+                            // for new sessionId
+                            initSession();
+                        } catch (org.apache.a.d.d e) {
+                            session.reportError(
+                                    class_2561.method_43470(e.toString())
+                            );
+                            break;
+                        }
+                        // Run callback again
+                        asyncExecutor.execute(() -> {
+                            try {
+
+                                // Reauth
+                                session.authentication = session.authService
+                                        .authorize(
+                                                KtsMod.config.userId,
+                                                KtsMod.config.token,
+                                                new ClientInformation()
+                                        );
+
+                                // Save session id
+                                KtsMod.config.sessionId = session.authentication.payload;
+                                KtsMod.saveConfig();
+
+                                // Run callback
+                                callback.apply(session);
+                            } catch (KtsException auth) {
+                                session.reportError(
+                                        class_2561.method_43470(
+                                                auth.toString()
+                                        )
+                                );
+                            } catch (g t) {
+                                session.reportError(
+                                        class_2561.method_43470(t.toString())
+                                );
+                            }
+                        });
+                        break;
+                    default:
+
+                        // Report and exit
+                        session.reportError(
+                                class_2561.method_43470(
+                                        ex.op.toString() + " " +
+                                                ex.debugInfo
+                                )
+                        );
+                }
+
+            } catch (g t) {
+                session.reportError(
+                        class_2561.method_43470(t.toString())
+                );
+            }
+        });
+    }
+
+}

@@ -20,6 +20,9 @@ import java.util.stream.Collectors;
 import kts.error.KtsSessionId;
 import kts.servers.model.ServerSupport;
 import kts.agent.log.Agent;
+import kts.agent.log.AgentUnify;
+import kts.agent.log.Application;
+import kts.agent.log.User;
 import kts.agent.log.ClientInformation;
 import kts.optimize.OptimizationMode;
 import kts.tree.EnchantRequirement;
@@ -55,8 +58,8 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("agentId", LongArgumentType.longArg(1))
                                                         .executes(ctx -> {
-                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                var data = session.authService.getAgent(session.authentication, ctx.getArgument("agentId", Long.class));
+                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                var data = session.authService.get(session.authentication, ctx.getArgument("agentId", Long.class));
                                                                 if (data.nickname != null) {
                                                                     session.reportError(
                                                                             class_2561.method_43473().method_27693(
@@ -82,8 +85,8 @@ public final class CommandRegistrar {
                                                         })
                                         )
                                         .executes(ctx -> {
-                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                var data = session.authService.getProfile(session.authentication);
+                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                var data = session.authService.profile(session.authentication);
                                                 if (data.nickname != null) {
 
                                                     session
@@ -127,13 +130,16 @@ public final class CommandRegistrar {
                                                                                         .then(
                                                                                                 ClientCommandRegistrationEvent.argument("telegram_id", StringArgumentType.string())
                                                                                                         .executes(ctx -> {
-                                                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                                                 var data = new Agent();
                                                                                                                 data.nickname = ctx.getArgument("nickname", String.class);
                                                                                                                 data.discordId = ctx.getArgument("discord_id", String.class);
                                                                                                                 data.telegramId = ctx.getArgument("telegram_id", String.class);
+                                                                                                                data.unify = new AgentUnify();
+                                                                                                                data.unify.a_4 = AgentUnify.AgentUnifyField.USER;
+                                                                                                                data.unify.a_3 = new User();
 
-                                                                                                                session.authService.saveAgent(session.authentication, data);
+                                                                                                                session.authService.register(session.authentication, data);
                                                                                                                 session.reportError(class_2561.method_43471("kts.chat.message.success"));
                                                                                                             });
                                                                                                             return 1;
@@ -151,14 +157,22 @@ public final class CommandRegistrar {
                                                                                         .then(
                                                                                                 ClientCommandRegistrationEvent.argument("applicationUrl", StringArgumentType.string())
                                                                                                         .executes(ctx -> {
-                                                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                                                 var data = new Agent();
                                                                                                                 data.applicationName = ctx.getArgument("applicationName", String.class);
-                                                                                                                data.setAgentId(ctx.getArgument("owner_id", Long.class));
+                                                                                                                data.setOwnerId(ctx.getArgument("owner_id", Long.class));
                                                                                                                 data.applicationUrl = ctx.getArgument("applicationUrl", String.class);
+                                                                                                                var application = new Application();
+                                                                                                                application.name = data.applicationName;
+                                                                                                                application.description = "";
+                                                                                                                application.url = data.applicationUrl;
+                                                                                                                application.ownerId = data.ownerId;
+                                                                                                                data.unify = new AgentUnify();
+                                                                                                                data.unify.a_4 = AgentUnify.AgentUnifyField.APPLICATION;
+                                                                                                                data.unify.a_3 = application;
 
 
-                                                                                                                session.authService.saveAgent(session.authentication, data);
+                                                                                                                session.authService.register(session.authentication, data);
                                                                                                                 session.reportError(class_2561.method_43471("kts.chat.message.success"));
                                                                                                             });
                                                                                                             return 1;
@@ -177,8 +191,8 @@ public final class CommandRegistrar {
                                                                         .then(
                                                                                 ClientCommandRegistrationEvent.argument("permission", IntegerArgumentType.integer())
                                                                                         .executes(ctx -> {
-                                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                                                session.authService.addPermissions(
+                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                                session.authService.addPermission(
                                                                                                         session.authentication,
                                                                                                         ctx.getArgument("agent_id", Long.class),
                                                                                                         Set.of(ctx.getArgument("permission", Integer.class))
@@ -197,8 +211,8 @@ public final class CommandRegistrar {
                                                                         .then(
                                                                                 ClientCommandRegistrationEvent.argument("permission", IntegerArgumentType.integer())
                                                                                         .executes(ctx -> {
-                                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                                                session.authService.removePermissions(
+                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                                session.authService.rmPermission(
                                                                                                         session.authentication,
                                                                                                         ctx.getArgument("agent_id", Long.class),
                                                                                                         Set.of(ctx.getArgument("permission", Integer.class))
@@ -214,12 +228,12 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("logs")
                                         .executes(ctx -> {
-                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                 var text = class_2561.method_43473()
                                                         .method_10852(class_2561.method_43471("kts.chat.message.logs"))
                                                         .method_27693("\n");
 
-                                                for (var log : session.authService.getLogs(session.authentication)) {
+                                                for (var log : session.authService.lastLogs(session.authentication)) {
                                                     text.method_27693(log.id + " ")
                                                             .method_27693(Instant.ofEpochMilli(log.timestamp)
                                                                     .atZone(ZoneOffset.systemDefault())
@@ -238,7 +252,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("token", StringArgumentType.greedyString())
                                                         .executes(ctx -> {
-                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                 var token = ctx.getArgument("token", String.class);
                                                                 var parts = token.split(":");
                                                                 if (parts.length != 2) {
@@ -254,7 +268,7 @@ public final class CommandRegistrar {
                                                                     return;
                                                                 }
 
-                                                                var response = session.authService.login(userId, parts[1], new ClientInformation());
+                                                                var response = session.authService.authorize(userId, parts[1], new ClientInformation());
                                                                 KtsMod.config.userId = userId;
                                                                 KtsMod.config.token = parts[1];
                                                                 KtsMod.config.sessionId = response.payload;
@@ -269,7 +283,7 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("logout")
                                         .executes(ctx -> {
-                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                 session.authService.logout(session.authentication);
                                                 session.authentication = new KtsSessionId();
 
@@ -290,6 +304,10 @@ public final class CommandRegistrar {
                 ClientCommandRegistrationEvent.literal("kaccount")
                         .then(
                                 ClientCommandRegistrationEvent.literal("help")
+                                        .executes(ctx -> {
+                                            ChatMessages.sendSignedMessage(class_2561.method_43471("kts.chat.account.help"));
+                                            return 1;
+                                        })
                         )
                         .then(
                                 ClientCommandRegistrationEvent.literal("create")
@@ -298,7 +316,7 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("currency_id", LongArgumentType.longArg(1))
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                 session.profileService.createAccount(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_name", String.class),
@@ -315,7 +333,7 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("info")
                                         .executes(ctx -> {
-                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                 var text = class_2561.method_43471("kts.chat.message.accounts")
                                                         .method_27693("\n");
 
@@ -335,7 +353,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("account_id", LongArgumentType.longArg(1))
                                                         .executes(ctx -> {
-                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                 var account = session.profileService.getAccount(session.authentication, ctx.getArgument("account_id", Long.class));
                                                                 session.reportError(class_2561.method_43473()
                                                                         .method_27693(account.id + " ")
@@ -358,7 +376,7 @@ public final class CommandRegistrar {
                                                                         .then(
                                                                                 ClientCommandRegistrationEvent.argument("count", LongArgumentType.longArg(1))
                                                                                         .executes(ctx -> {
-                                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                                 session.profileService.transfer(
                                                                                                         session.authentication,
                                                                                                         ctx.getArgument("from_account_id", Long.class),
@@ -381,7 +399,7 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("count", LongArgumentType.longArg())
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                 session.profileService.emission(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_id", Long.class),
@@ -403,7 +421,7 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("count", LongArgumentType.longArg(1))
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                 session.profileService.freeze(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_id", Long.class),
@@ -425,7 +443,7 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("value", IntegerArgumentType.integer(0, 255))
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                 session.profileService.block(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_id", Long.class),
@@ -447,7 +465,7 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("value", IntegerArgumentType.integer(0, 255))
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                 session.profileService.disable(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_id", Long.class),
@@ -467,7 +485,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("account_id", LongArgumentType.longArg(1))
                                                         .executes(ctx -> {
-                                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                 var text = class_2561.method_43473()
                                                                         .method_10852(class_2561.method_43471("kts.chat.message.logs"))
                                                                         .method_27693("\n");
@@ -660,6 +678,10 @@ public final class CommandRegistrar {
                 ClientCommandRegistrationEvent.literal("kbox")
                         .then(
                                 ClientCommandRegistrationEvent.literal("help")
+                                        .executes(ctx -> {
+                                            ChatMessages.sendSignedMessage(class_2561.method_43471("kts.chat.box.help"));
+                                            return 1;
+                                        })
                         )
                         .then(
                                 ClientCommandRegistrationEvent.literal("info")
@@ -677,8 +699,8 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("track")
                                         .executes((ctx) -> {
-                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                session.serverAddressService.savePosition(
+                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                session.serverAddressService.track(
                                                         session.authentication,
                                                         class_310.method_1551().field_1724 == null ?
                                                                 new Position(ServerSupport.UNDEFINED, (byte) 0, 0, 0, 0) :
@@ -694,8 +716,8 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("last")
                                         .executes((ctx) -> {
-                                            KtsMod.session.execute(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                var position = session.serverAddressService.loadPosition(session.authentication);
+                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                var position = session.serverAddressService.last(session.authentication);
                                                 session.reportError(class_2561.method_43473().method_27693(position.toString()));
                                             });
                                             return 1;

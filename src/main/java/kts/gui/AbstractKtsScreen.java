@@ -73,7 +73,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                 logger.info("Start loading slots");
                 loading = true;
                 updateDebugInfo("Loading slots from position: " + location);
-                mod.registrarManager.loadSlots(mod.gson, location).forEach(slot -> {
+                mod.serverService.load(mod.authentication, location).forEach(slot -> {
                     logger.info("Load: {}", slot);
                     slots.put((int) slot.cellId, new KtsSlot<>(container, slot, SlotStatus.IDLE));
                     TreeItem nodeItem = ItemNodeBuilder.buildNode(field_2797.method_7611(slot.cellId).method_7677());
@@ -83,7 +83,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                     updateDebugInfo("Loaded slot: " + slot.slotId + " at cell " + slot.cellId + " mustReport " + reported);
                     if (reported) {
                         try {
-                            mod.registrarManager.report(mod.gson, slot.slotId);
+                            mod.serverService.autoReport(mod.authentication, slot.slotId);
                         } catch (g e) {
                             updateDebugInfo("Auto-report error: " + e.getMessage());
                         }
@@ -95,7 +95,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                 logger.info("Account Started");
                 atomicReference.set(System.currentTimeMillis());
                 updateDebugInfo("Loading accounts...");
-                var accounts = mod.session.loadAccounts(mod.gson);
+                var accounts = mod.profileService.getAccounts(mod.authentication);
                 accountPanel.setAccounts(accounts);
                 updateDebugInfo("Accounts: " + accounts);
                 commentField.field_22764 = !isCustomerMode();
@@ -290,7 +290,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                              
                             updateDebugInfo("Registering slot at cell " + slot.field_7874);                           
                             cell.setStatus(SlotStatus.LOADING_REGISTERING);
-                            var registeredId = mod.registrarManager.registerSlot(mod.gson, register_slot);
+                            var registeredId = mod.serverService.register(mod.authentication, register_slot);
                             logger.info("Registered slot: {}", registeredId);
                             register_slot.slotId = registeredId;
                             slots.put((int) register_slot.cellId, new KtsSlot<>(field_2797, register_slot, SlotStatus.IDLE));
@@ -316,13 +316,13 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                             cell.setStatus(SlotStatus.LOADING_BUYING);
                             logger.info("Try buying: {}", cell.getSlotKts().slotId);
                             updateDebugInfo("Buying slot: " + cell.getSlotKts().slotId);                      
-                            mod.registrarManager.buySlot(mod.gson, cell.getSlotKts().slotId, accountPanel.getAccount().id);
+                            mod.serverService.buy(mod.authentication, cell.getSlotKts().slotId, accountPanel.getAccount().id);
                             updateDebugInfo("Successfully bought slot: " + cell.getSlotKts().slotId);
                         } else {
                             cell.setStatus(SlotStatus.LOADING_WITHDRAWING);
                             logger.info("Try withdraw: {}", cell.getSlotKts().slotId);
                             updateDebugInfo("Withdrawing slot: " + cell.getSlotKts().slotId);
-                            mod.registrarManager.withdrawSlot(mod.gson, cell.getSlotKts().slotId);
+                            mod.serverService.withdraw(mod.authentication, cell.getSlotKts().slotId);
                             updateDebugInfo("Successfully withdrew slot: " + cell.getSlotKts().slotId);
                         }  
                         super.method_2383(slot, slotId, button, actionType);

@@ -223,7 +223,7 @@ public final class PaymentService {
       if (this_present_slot || that_present_slot) {
         if (!(this_present_slot && that_present_slot))
           return false;
-        if (!this.slot.slotEquals(that.slot))
+        if (!this.slot.equals(that.slot))
           return false;
       }
 
@@ -1616,7 +1616,7 @@ public final class PaymentService {
       if (this_present_payment || that_present_payment) {
         if (!(this_present_payment && that_present_payment))
           return false;
-        if (!this.payment.isEqualTo(that.payment))
+        if (!this.payment.equals(that.payment))
           return false;
       }
 

@@ -22,10 +22,10 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
-import kts.account.log.StandardScheme;
-import kts.account.log.TupleScheme;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
-public class AccountLogFreeze implements Serializable, Cloneable, Comparable, TBase {
+public class AccountLogFreeze implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
     private static final TStruct STRUCT_DESC = new TStruct("AccountLogFreeze");
     private static final TField COUNT_FIELD_DESC = new TField("count", (byte)10, (short)1);
     private static final AccountLogFreezeStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AccountLogFreezeStandardSchemeFactory();
@@ -66,7 +66,7 @@ public class AccountLogFreeze implements Serializable, Cloneable, Comparable, TB
     }
 
     @Override
-    public final void write(TProtocol oprot) {
+    public final void write(TProtocol oprot) throws TException {
         scheme(oprot).write(oprot, this);
     }
 
@@ -79,7 +79,7 @@ public class AccountLogFreeze implements Serializable, Cloneable, Comparable, TB
         return sb.toString();
     }
 
-    public static enum Field implements TFieldIdEnum {
+    public static enum Field implements org.apache.a.h {
         COUNT(0, (short)1, "count");
 
         private static final Map<String, Field> byName = new HashMap<>();
@@ -198,7 +198,7 @@ public class AccountLogFreeze implements Serializable, Cloneable, Comparable, TB
         }
 
         @Override
-        public final void write(TProtocol oprot, TBase tbase) {
+        public final void write(TProtocol p, TBase tbase) throws TException { org.apache.a.b.g oprot = org.apache.a.b.g.of(p);
             AccountLogFreeze struct = (AccountLogFreeze)tbase;
             oprot.a_4();
             oprot.writeFieldBegin(AccountLogFreeze.COUNT_FIELD_DESC);

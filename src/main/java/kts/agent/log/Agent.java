@@ -29,7 +29,7 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 
 public class Agent implements Serializable, Cloneable, Comparable<Agent>,
-		  TBase<Agent, Agent.AgentField> {
+		  org.apache.a.c_2<Agent, Agent.AgentField> {
 	private static final TStruct STRUCT_DESC;
 	private static final TField ID_FIELD_DESC;
 	private static final TField PERMISSIONS_FIELD_DESC;
@@ -611,13 +611,13 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 	}
 
 	@Override
-	public void write(TProtocol oprot) {
+	public void write(TProtocol oprot) throws TException {
 		scheme(oprot).write(oprot, this);
 	}
 
 	// Picks the standard or the tuple scheme to match the protocol.
 	private static <S extends IScheme> S scheme(TProtocol proto) {
-		return (kts.agent.log.StandardScheme.class.equals(proto.getScheme())
+		return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme())
 				  ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
 	}
 
@@ -712,7 +712,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
         throw (T) thrown;
     }
 
-    public static enum AgentField implements TFieldIdEnum {
+    public static enum AgentField implements org.apache.a.h {
         ID((short) 1, "id"),
         PERMISSIONS((short) 2, "permissions"),
         TOKEN((short) 3, "token"),
@@ -748,7 +748,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
         }
     }
 
-    private static final class TupleScheme extends kts.agent.log.TupleScheme {
+    private static final class TupleScheme extends org.apache.thrift.scheme.TupleScheme {
         private TupleScheme() {
         }
 
@@ -779,12 +779,12 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
         }
     }
 
-    private static final class StandardScheme extends kts.agent.log.StandardScheme {
+    private static final class StandardScheme extends org.apache.thrift.scheme.StandardScheme {
         private StandardScheme() {
         }
 
         @Override
-        public final void write(TProtocol oprot, TBase struct) {
+        public final void write(TProtocol p, TBase struct) throws TException { org.apache.a.b.g oprot = org.apache.a.b.g.of(p);
             Agent agent = (Agent) struct;
             agent.validate();
             TStruct structDesc = STRUCT_DESC;

@@ -12,7 +12,7 @@ import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 
-public class AgentLogRegister implements Serializable, Cloneable, Comparable, TBase {
+public class AgentLogRegister implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
   private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("AgentLogRegister");
 
   private static final org.apache.thrift.protocol.TField NICKNAME_FIELD_DESC = new org.apache.thrift.protocol.TField("nickname", (byte)11, (short)4);
@@ -34,7 +34,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, TB
   private byte __isset_bitfield = 0;
   private static Map<Field, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
-  public enum Field implements org.apache.thrift.TFieldIdEnum {
+  public enum Field implements org.apache.a.h {
     NICKNAME((short)4, "nickname"),
     DISCORD_ID((short)5, "discordId"),
     TELEGRAM_ID((short)6, "telegramId"),
@@ -255,7 +255,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, TB
   }
 
   @Override
-  public final void write(org.apache.thrift.protocol.TProtocol oprot) {
+  public final void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     getScheme(oprot).write(oprot, this);
   }
 
@@ -330,16 +330,16 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, TB
     }
   }
 
-  private static final class AgentLogRegisterStandardScheme extends kts.agent.log.StandardScheme {
+  private static final class AgentLogRegisterStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
     @Override
-    public final void write(org.apache.thrift.protocol.TProtocol iprot, TBase struct) 
+    public final void write(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException
     {
      
       AgentLogRegister struct2 = (AgentLogRegister)struct;
       org.apache.thrift.protocol.TProtocol prot = iprot;
       org.apache.thrift.protocol.TStruct tt = STRUCT_DESC;
-      prot.a_4();
+      prot.writeStructBegin(tt);
       if (struct2.nickname != null) {
         if (struct2.isSetNickname()) {
           prot.writeFieldBegin(NICKNAME_FIELD_DESC);
@@ -454,7 +454,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, TB
     }
   }
 
-  private static final class AgentLogRegisterTupleScheme extends kts.agent.log.TupleScheme {
+  private static final class AgentLogRegisterTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
     @Override
     public final void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) {
@@ -493,7 +493,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, TB
   }
 
   private static <S extends org.apache.thrift.scheme.IScheme> S getScheme(org.apache.thrift.protocol.TProtocol proto) {
-    return (kts.agent.log.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+    return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
   }
 
   @Override

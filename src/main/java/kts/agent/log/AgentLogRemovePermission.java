@@ -12,7 +12,7 @@ import java.util.Set;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 
-public class AgentLogRemovePermission implements Serializable, Cloneable, Comparable, TBase {
+public class AgentLogRemovePermission implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
   private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("AgentLogRemovePermission");
 
   private static final org.apache.thrift.protocol.TField PERMISSION_FIELD_DESC = new org.apache.thrift.protocol.TField("permission", (byte)14, (short)1);
@@ -23,7 +23,7 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
   public Set<Integer> permission; // required
   private static Map<Field, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
-  public enum Field implements org.apache.thrift.TFieldIdEnum {
+  public enum Field implements org.apache.a.h {
     PERMISSION((short)1, "permission");
     
     private final short thriftId;
@@ -117,7 +117,7 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
   }
 
   @Override
-  public final void write(org.apache.thrift.protocol.TProtocol oprot) {
+  public final void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     getScheme(oprot).write(oprot, this);
   }
 
@@ -154,16 +154,16 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
     }
   }
 
-  private static final class AgentLogRemovePermissionStandardScheme extends kts.agent.log.StandardScheme {
+  private static final class AgentLogRemovePermissionStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
     @Override
-    public final void write(org.apache.thrift.protocol.TProtocol iprot, TBase struct) 
+    public final void write(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException
     {
       AgentLogRemovePermission struct2 = (AgentLogRemovePermission)struct;
       org.apache.thrift.protocol.TProtocol prot = iprot;
       struct2.validate();
       org.apache.thrift.protocol.TStruct tt = STRUCT_DESC;
-      prot.a_4();
+      prot.writeStructBegin(tt);
       if (struct2.permission != null) {
         prot.writeFieldBegin(PERMISSION_FIELD_DESC);
         {
@@ -224,7 +224,7 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
     }
   }
 
-  private static final class AgentLogRemovePermissionTupleScheme extends kts.agent.log.TupleScheme {
+  private static final class AgentLogRemovePermissionTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
     @Override
     public final void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) {
@@ -245,7 +245,7 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
   }
 
   private static <S extends org.apache.thrift.scheme.IScheme> S getScheme(org.apache.thrift.protocol.TProtocol proto) {
-    return (kts.agent.log.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+    return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
   }
 
   @Override

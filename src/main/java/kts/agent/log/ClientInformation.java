@@ -26,7 +26,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 public class ClientInformation
-implements Serializable,Cloneable,Comparable,TBase {
+implements Serializable,Cloneable,Comparable,org.apache.a.c_2 {
 
 	private static final TStruct STRUCT_DESC = new TStruct("ClientInformation");
 
@@ -68,7 +68,7 @@ implements Serializable,Cloneable,Comparable,TBase {
 	/**
 	 * The set of fields this struct contains.
 	 */
-	public enum ClientInformationField implements TFieldIdEnum {
+	public enum ClientInformationField implements org.apache.a.h {
 		/**
 		 * The name of the client.
 		 */
@@ -349,14 +349,14 @@ implements Serializable,Cloneable,Comparable,TBase {
 
 	/** Reads this struct from the given protocol. */
 	@Override
-	public final void a(TProtocol iprot) throws TException {
-		getScheme(iprot).b(iprot, this);
+	public final void read(TProtocol iprot) throws TException {
+		getScheme(iprot).read(iprot, this);
 	}
 
 	/** Writes this struct to the given protocol. */
 	@Override
-	public final void b(TProtocol oprot) {
-		getScheme(oprot).a(oprot, this);
+	public final void write(TProtocol oprot) throws TException {
+		getScheme(oprot).write(oprot, this);
 	}
 
 	@Override
@@ -421,13 +421,13 @@ implements Serializable,Cloneable,Comparable,TBase {
 	}
 
 	private static <S extends IScheme> S getScheme(TProtocol proto) {
-		return (StandardScheme.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+		return (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
 	}
 
 	private static final class ClientInformationStandardSchemeFactory implements SchemeFactory {
 
 		@Override
-		public final IScheme a() {
+		public final IScheme getScheme() {
 			return new ClientInformationStandardScheme();
 		}
 	}
@@ -435,9 +435,9 @@ implements Serializable,Cloneable,Comparable,TBase {
 	private static final class ClientInformationStandardScheme extends StandardScheme {
 
 		@Override
-		public final void b(TProtocol iprot, TBase base) throws TException {
+		public final void read(TProtocol p, TBase base) throws TException { org.apache.a.b.g iprot = org.apache.a.b.g.of(p);
 			ClientInformation struct = (ClientInformation) base;
-			TField schemeField;
+			org.apache.a.b.c schemeField;
 			iprot.a_6();
 			while (true) {
 				schemeField = iprot.a_7();
@@ -495,7 +495,7 @@ implements Serializable,Cloneable,Comparable,TBase {
 		}
 
 		@Override
-		public final void a(TProtocol oprot, TBase base) {
+		public final void write(TProtocol p, TBase base) throws TException { org.apache.a.b.g oprot = org.apache.a.b.g.of(p);
 			ClientInformation struct = (ClientInformation) base;
 			TStruct scheme = ClientInformation.STRUCT_DESC;
 			oprot.a_4();
@@ -531,7 +531,7 @@ implements Serializable,Cloneable,Comparable,TBase {
 	private static final class ClientInformationTupleSchemeFactory implements SchemeFactory {
 
 		@Override
-		public final IScheme a() {
+		public final IScheme getScheme() {
 			return new ClientInformationTupleScheme();
 		}
 	}
@@ -539,7 +539,7 @@ implements Serializable,Cloneable,Comparable,TBase {
 	private static final class ClientInformationTupleScheme extends TupleScheme {
 
 		@Override
-		public final void a(TProtocol prot, TBase base) {
+		public final void write(TProtocol prot, TBase base) {
 			ClientInformation struct = (ClientInformation) base;
 			TTupleProtocol oprot = (TTupleProtocol) prot;
 			BitSet optionals = new BitSet();
@@ -566,7 +566,7 @@ implements Serializable,Cloneable,Comparable,TBase {
 		}
 
 		@Override
-		public final void b(TProtocol prot, TBase base) {
+		public final void read(TProtocol prot, TBase base) {
 			ClientInformation struct = (ClientInformation) base;
 			TTupleProtocol iprot = (TTupleProtocol) prot;
 			// Tuple deserialization is not available; always fails.

@@ -30,7 +30,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 public class Group
-implements Serializable, Cloneable, Comparable, TBase {
+implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 
 	private static final TStruct STRUCT_DESC = new TStruct("Group");
 
@@ -57,7 +57,7 @@ implements Serializable, Cloneable, Comparable, TBase {
 	/**
 	 * The set of fields this struct contains.
 	 */
-	public enum GroupField implements TFieldIdEnum {
+	public enum GroupField implements org.apache.a.h {
 		/**
 		 * The group name.
 		 */
@@ -125,7 +125,7 @@ implements Serializable, Cloneable, Comparable, TBase {
 
 	/** Returns true if field ownerId is set (has been assigned a value) and false otherwise */
 	public final boolean isSetOwnerId() {
-		return EncodingUtils.a(__isset_bitfield, __OWNERID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __OWNERID_ISSET_ID);
 	}
 
 	public final void setOwnerIdIsSet(boolean value) {
@@ -243,14 +243,14 @@ implements Serializable, Cloneable, Comparable, TBase {
 
 	/** Reads this struct from the given protocol. */
 	@Override
-	public final void a(TProtocol iprot) throws TException {
-		getScheme(iprot).b(iprot, this);
+	public final void read(TProtocol iprot) throws TException {
+		getScheme(iprot).read(iprot, this);
 	}
 
 	/** Writes this struct to the given protocol. */
 	@Override
-	public final void b(TProtocol oprot) {
-		getScheme(oprot).a(oprot, this);
+	public final void write(TProtocol oprot) throws TException {
+		getScheme(oprot).write(oprot, this);
 	}
 
 	@Override
@@ -299,13 +299,13 @@ implements Serializable, Cloneable, Comparable, TBase {
 	}
 
 	private static <S extends IScheme> S getScheme(TProtocol proto) {
-		return (StandardScheme.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+		return (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
 	}
 
 	private static final class GroupStandardSchemeFactory implements SchemeFactory {
 
 		@Override
-		public final IScheme a() {
+		public final IScheme getScheme() {
 			return new GroupStandardScheme();
 		}
 	}
@@ -313,9 +313,9 @@ implements Serializable, Cloneable, Comparable, TBase {
 	private static final class GroupStandardScheme extends StandardScheme {
 
 		@Override
-		public final void b(TProtocol iprot, TBase base) throws TException {
+		public final void read(TProtocol p, TBase base) throws TException { org.apache.a.b.g iprot = org.apache.a.b.g.of(p);
 			Group struct = (Group) base;
-			TField schemeField;
+			org.apache.a.b.c schemeField;
 			iprot.a_6();
 			while (true) {
 				schemeField = iprot.a_7();
@@ -341,7 +341,7 @@ implements Serializable, Cloneable, Comparable, TBase {
 				case 3: // MEMBERS
 					if (schemeField.a_4 == 14) {
 						{
-							TSet _set = iprot.a_10();
+							org.apache.a.b.k _set = iprot.a_10();
 							struct.members = new HashSet<Long>(2*_set.a_4);
 							long _elem;
 							for (int _i = 0; _i < _set.a_4; ++_i) {
@@ -367,7 +367,7 @@ implements Serializable, Cloneable, Comparable, TBase {
 		}
 
 		@Override
-		public final void a(TProtocol oprot, TBase base) {
+		public final void write(TProtocol p, TBase base) throws TException { org.apache.a.b.g oprot = org.apache.a.b.g.of(p);
 			Group struct = (Group) base;
 			struct.validate();
 
@@ -396,7 +396,7 @@ implements Serializable, Cloneable, Comparable, TBase {
 	private static final class GroupTupleSchemeFactory implements SchemeFactory {
 
 		@Override
-		public final IScheme a() {
+		public final IScheme getScheme() {
 			return new GroupTupleScheme();
 		}
 	}
@@ -404,7 +404,7 @@ implements Serializable, Cloneable, Comparable, TBase {
 	private static final class GroupTupleScheme extends TupleScheme {
 
 		@Override
-		public final void a(TProtocol prot, TBase base) {
+		public final void write(TProtocol prot, TBase base) {
 			Group struct = (Group) base;
 			TTupleProtocol oprot = (TTupleProtocol) prot;
 			String name = struct.name;
@@ -413,7 +413,7 @@ implements Serializable, Cloneable, Comparable, TBase {
 		}
 
 		@Override
-		public final void b(TProtocol prot, TBase base) {
+		public final void read(TProtocol prot, TBase base) {
 			Group struct = (Group) base;
 			TTupleProtocol iprot = (TTupleProtocol) prot;
 			// Tuple deserialization is not available; always fails.

@@ -28,13 +28,13 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
-import kts.servers.model.StandardScheme;
-import kts.servers.model.TupleScheme;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Сервер мира
  */
-public class Server implements Serializable, Cloneable, Comparable, TBase  {
+public class Server implements Serializable, Cloneable, Comparable, org.apache.a.c_2  {
   private static final TStruct STRUCT_DESC = new TStruct("Server");
 
   private static final TField SUPPORT_FIELD_DESC = new TField("support", (byte)8, (short)1);
@@ -61,7 +61,7 @@ public class Server implements Serializable, Cloneable, Comparable, TBase  {
   /**
    * The fields this struct contains.
    */
-  public enum Field implements TFieldIdEnum {
+  public enum Field implements org.apache.a.h {
     /**
      * 
      * @see ServerSupport
@@ -202,7 +202,7 @@ public class Server implements Serializable, Cloneable, Comparable, TBase  {
   }
 
   @Override
-  public final void write(TProtocol oprot) {
+  public final void write(TProtocol oprot) throws TException {
     getScheme(oprot).write(oprot, this);
   }
 
@@ -244,7 +244,7 @@ public class Server implements Serializable, Cloneable, Comparable, TBase  {
   private static final class ServerStandardScheme extends StandardScheme {
 
     @Override
-    public final void read(TProtocol iprot, TBase base) throws TException {
+    public final void read(TProtocol p, TBase base) throws TException { org.apache.a.b.g iprot = org.apache.a.b.g.of(p);
       Server struct = (Server) base;
       TField schemeField;
       iprot.a_6();
@@ -297,7 +297,7 @@ public class Server implements Serializable, Cloneable, Comparable, TBase  {
     }
 
     @Override
-    public final void write(TProtocol oprot, TBase base) {
+    public final void write(TProtocol p, TBase base) throws TException { org.apache.a.b.g oprot = org.apache.a.b.g.of(p);
       Server struct = (Server) base;
 
       TStruct STRUCT_DESC = Server.STRUCT_DESC;

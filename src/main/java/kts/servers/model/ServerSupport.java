@@ -2,7 +2,7 @@ package kts.servers.model;
 
 import org.apache.thrift.TEnum;
 
-public enum ServerSupport implements TEnum {
+public enum ServerSupport implements org.apache.a.f {
   /**
    * Не определено
    */

@@ -1,0 +1,66 @@
+// Stand-in for Mojang brigadier's ArgumentBuilder: the self-typed builder of a command node.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.SingleRedirectModifier;
+import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.RootCommandNode;
+import java.util.Collection;
+import java.util.function.Predicate;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+    private final RootCommandNode<S> arguments = new RootCommandNode<>();
+    private Command<S> command;
+    private Predicate<S> requirement = source -> true;
+    private CommandNode<S> target;
+    private SingleRedirectModifier<S> modifier;
+
+    protected abstract T getThis();
+
+    public abstract CommandNode<S> build();
+
+    public T then(ArgumentBuilder<S, ?> argument) {
+        arguments.addChild(argument.build());
+        return getThis();
+    }
+
+    public T executes(Command<S> command) {
+        this.command = command;
+        return getThis();
+    }
+
+    public T requires(Predicate<S> requirement) {
+        this.requirement = requirement;
+        return getThis();
+    }
+
+    public T redirect(CommandNode<S> target) {
+        return redirect(target, null);
+    }
+
+    public T redirect(CommandNode<S> target, SingleRedirectModifier<S> modifier) {
+        this.target = target;
+        this.modifier = modifier;
+        return getThis();
+    }
+
+    public Collection<CommandNode<S>> getArguments() {
+        return arguments.getChildren();
+    }
+
+    public Command<S> getCommand() {
+        return command;
+    }
+
+    public Predicate<S> getRequirement() {
+        return requirement;
+    }
+
+    public CommandNode<S> getRedirect() {
+        return target;
+    }
+
+    public SingleRedirectModifier<S> getRedirectModifier() {
+        return modifier;
+    }
+}

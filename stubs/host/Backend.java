@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -60,14 +61,9 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 public final class Backend {
     // An account with its owner and the amount held back by freeze.
     private static final class Acc {
-        final Account account;
-        final long owner;
+        Account account;
+        long owner;
         long frozen;
-
-        Acc(Account account, long owner) {
-            this.account = account;
-            this.owner = owner;
-        }
     }
 
     private final Map<Long, Agent> agents = new LinkedHashMap<>();
@@ -124,41 +120,39 @@ public final class Backend {
     }
 
     private synchronized void serve(HttpExchange exchange, String service) throws IOException {
-        byte[] reply;
         try (exchange) {
             org.apache.a.b.a in = new org.apache.a.b.a(new TMemoryInputTransport(exchange.getRequestBody().readAllBytes()));
-            TMemoryBuffer buffer = new TMemoryBuffer(512);
-            org.apache.a.b.a out = new org.apache.a.b.a(buffer);
             TMessage call = in.readMessageBegin();
+            TMemoryBuffer buffer = new TMemoryBuffer(512);
             who = "-";
             outcome = "ok";
-            c_2 result;
             try {
-                result = switch (service) {
+                c_2 result = switch (service) {
                     case "sso" -> sso(call.name, in);
                     case "bk" -> bk(call.name, in);
                     case "bx" -> bx(call.name, in);
                     default -> mp(call.name, in);
                 };
-                if (result == null && !(service.equals("mp") && call.name.equals("track"))) {
+                if (result != null) {
+                    org.apache.a.b.a out = new org.apache.a.b.a(buffer);
+                    out.writeMessageBegin(new TMessage(call.name, TMessageType.REPLY, call.seqid));
+                    result.b(out);
+                    out.writeMessageEnd();
+                } else if (!(service.equals("mp") && call.name.equals("track"))) {
                     throw new TApplicationException(TApplicationException.UNKNOWN_METHOD, "Invalid method name: '" + call.name + "'");
                 }
             } catch (Exception e) {
                 TApplicationException x = e instanceof TApplicationException t ? t
                         : new TApplicationException(TApplicationException.INTERNAL_ERROR, e.toString());
                 outcome = "TApplicationException " + x.getMessage();
+                buffer = new TMemoryBuffer(512);
+                org.apache.a.b.a out = new org.apache.a.b.a(buffer);
                 out.writeMessageBegin(new TMessage(call.name, TMessageType.EXCEPTION, call.seqid));
                 x.write(out);
                 out.writeMessageEnd();
-                result = null;
             }
             System.out.println("[backend] " + service + " " + call.name + " agent=" + who + " -> " + outcome);
-            if (result != null) {
-                out.writeMessageBegin(new TMessage(call.name, TMessageType.REPLY, call.seqid));
-                result.b(out);
-                out.writeMessageEnd();
-            }
-            reply = java.util.Arrays.copyOf(buffer.getArray(), buffer.length());
+            byte[] reply = Arrays.copyOf(buffer.getArray(), buffer.length());
             exchange.getResponseHeaders().set("Content-Type", "application/x-thrift");
             exchange.sendResponseHeaders(200, reply.length == 0 ? -1 : reply.length);
             if (reply.length > 0) {
@@ -225,7 +219,7 @@ public final class Backend {
     // ---- SSO ----
 
     private c_2 sso(String name, org.apache.a.b.a in) {
-        switch (name) {
+        return switch (name) {
             case "authorize" -> {
                 var a = read(in, new SessionService.AuthorizeArgs());
                 var r = new SessionService.AuthorizeResult();
@@ -234,7 +228,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "logout" -> {
                 var a = read(in, new SessionService.LogoutArgs());
@@ -245,7 +239,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "register" -> {
                 var a = read(in, new SessionService.RegisterArgs());
@@ -255,7 +249,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "profile" -> {
                 var a = read(in, new SessionService.ProfileArgs());
@@ -265,7 +259,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "get" -> {
                 var a = read(in, new SessionService.GetArgs());
@@ -276,7 +270,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "addPermission" -> {
                 var a = read(in, new SessionService.AddPermissionArgs());
@@ -290,7 +284,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "rmPermission" -> {
                 var a = read(in, new SessionService.RmPermissionArgs());
@@ -304,7 +298,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "lastLogs" -> {
                 var a = read(in, new SessionService.LastLogsArgs());
@@ -315,12 +309,10 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
-            default -> {
-                return null;
-            }
-        }
+            default -> null;
+        };
     }
 
     private KtsSessionId authorize(long id, String token) {
@@ -370,15 +362,9 @@ public final class Backend {
     private void agentLog(long executer, long forAgent, AgentLogUnion.Field field, Object value) {
         AgentLog log = new AgentLog();
         log.id = nextLogId++;
-        log.setIdIsSet(true);
         log.timestamp = System.currentTimeMillis();
-        log.setTimestampIsSet(true);
         log.executerId = executer;
-        log.setExecuterIdIsSet(true);
         log.forAgentId = forAgent;
-        log.setForAgentIdIsSet(true);
-        log.setSudoIsSet(true);
-        log.setRollbackIsSet(true);
         log.unifyLog = new AgentLogUnion();
         log.unifyLog.a_4 = field;
         log.unifyLog.a_3 = value;
@@ -388,7 +374,7 @@ public final class Backend {
     // ---- BK ----
 
     private c_2 bk(String name, org.apache.a.b.a in) {
-        switch (name) {
+        return switch (name) {
             case "createAccount" -> {
                 var a = read(in, new AccountService.CreateAccountArgs());
                 var r = new AccountService.CreateAccountResult();
@@ -399,17 +385,19 @@ public final class Backend {
                     account.currencyId = a.currencyId;
                     account.setCurrencyIdIsSet(true);
                     account.setBalanceIsSet(true);
-                    accounts.put(account.id, new Acc(account, caller.agentId));
+                    Acc acc = new Acc();
+                    acc.account = account;
+                    acc.owner = caller.agentId;
+                    accounts.put(account.id, acc);
                     AccountLogRegister log = new AccountLogRegister();
                     log.accountName = a.accountName;
                     log.currencyId = a.currencyId;
-                    log.setIsSetCurrencyId(true);
                     accountLog(caller, account.id, AccountLogUnion.Field.REGISTER, log);
                     outcome = "ok, new account " + account.id;
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "getAccounts" -> {
                 var a = read(in, new AccountService.GetAccountsArgs());
@@ -420,7 +408,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "getAccount" -> {
                 var a = read(in, new AccountService.GetAccountArgs());
@@ -431,7 +419,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "transfer" -> {
                 var a = read(in, new AccountService.TransferArgs());
@@ -443,7 +431,7 @@ public final class Backend {
                 } catch (PaymentException e) {
                     r.payment = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "emission" -> {
                 var a = read(in, new AccountService.EmissionArgs());
@@ -453,12 +441,11 @@ public final class Backend {
                     account(a.accountId).account.balance += a.count;
                     AccountLogEmission log = new AccountLogEmission();
                     log.count = a.count;
-                    log.setIsSetCount(true);
                     accountLog(caller, a.accountId, AccountLogUnion.Field.EMISSION, log);
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "freeze" -> {
                 var a = read(in, new AccountService.FreezeArgs());
@@ -468,12 +455,11 @@ public final class Backend {
                     account(a.accountId).frozen += a.count;
                     AccountLogFreeze log = new AccountLogFreeze();
                     log.count = a.count;
-                    log.setIsSetCount(true);
                     accountLog(caller, a.accountId, AccountLogUnion.Field.FREEZE, log);
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "block" -> {
                 var a = read(in, new AccountService.BlockArgs());
@@ -483,12 +469,11 @@ public final class Backend {
                     account(a.accountId).account.blocked = a.value;
                     AccountLogBlock log = new AccountLogBlock();
                     log.value = a.value;
-                    log.setValueIsSet(true);
                     accountLog(caller, a.accountId, AccountLogUnion.Field.BLOCK, log);
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "disable" -> {
                 var a = read(in, new AccountService.DisableArgs());
@@ -498,12 +483,11 @@ public final class Backend {
                     account(a.accountId).account.disabled = a.value;
                     AccountLogDisable log = new AccountLogDisable();
                     log.value = a.value;
-                    log.setIsSetValue(true);
                     accountLog(caller, a.accountId, AccountLogUnion.Field.DISABLE, log);
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "getAccountLogs" -> {
                 var a = read(in, new AccountService.GetAccountLogsArgs());
@@ -516,12 +500,10 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
-            default -> {
-                return null;
-            }
-        }
+            default -> null;
+        };
     }
 
     private Acc account(long id) {
@@ -567,26 +549,18 @@ public final class Backend {
         to.account.balance += count;
         AccountLogPay log = new AccountLogPay();
         log.toId = toId;
-        log.setToIdIsSet(true);
         log.count = count;
-        log.setCountIsSet(true);
         accountLog(caller, fromId, AccountLogUnion.Field.PAY, log);
     }
 
     private void accountLog(Agent caller, long accountId, AccountLogUnion.Field field, Object value) {
         AccountLog log = new AccountLog();
         log.id = nextLogId++;
-        log.setIdIsSet(true);
         log.timestamp = System.currentTimeMillis();
-        log.setTimestampIsSet(true);
         log.executerId = caller.agentId;
-        log.setExecuterIdIsSet(true);
         log.doerId = caller.agentId;
         log.setDoerIdIsSet(true);
         log.accountId = accountId;
-        log.setAccountIdIsSet(true);
-        log.setSudoIsSet(true);
-        log.setRollbackIsSet(true);
         log.type = new AccountLogUnion();
         log.type.a_4 = field;
         log.type.a_3 = value;
@@ -596,7 +570,7 @@ public final class Backend {
     // ---- BX ----
 
     private c_2 bx(String name, org.apache.a.b.a in) {
-        switch (name) {
+        return switch (name) {
             case "register" -> {
                 var a = read(in, new PaymentService.RegisterArgs());
                 var r = new PaymentService.RegisterResult();
@@ -607,7 +581,7 @@ public final class Backend {
                 } catch (KtsValidationException e) {
                     r.bx = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "load" -> {
                 var a = read(in, new PaymentService.LoadArgs());
@@ -618,7 +592,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "buy" -> {
                 var a = read(in, new PaymentService.BuyArgs());
@@ -633,7 +607,7 @@ public final class Backend {
                 } catch (PaymentException e) {
                     r.payment = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "withdraw" -> {
                 var a = read(in, new PaymentService.WithdrawArgs());
@@ -648,7 +622,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
             case "autoReport" -> {
                 var a = read(in, new PaymentService.AutoReportArgs());
@@ -662,12 +636,10 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
-            default -> {
-                return null;
-            }
-        }
+            default -> null;
+        };
     }
 
     private String registerSlot(Agent caller, Slot slot) {
@@ -708,7 +680,7 @@ public final class Backend {
     // ---- MP ----
 
     private c_2 mp(String name, org.apache.a.b.a in) {
-        switch (name) {
+        return switch (name) {
             case "track" -> {
                 var a = read(in, new TrackingService.TrackArgs());
                 try {
@@ -716,7 +688,7 @@ public final class Backend {
                 } catch (KtsException e) {
                     fail(e);
                 }
-                return null;
+                yield null;
             }
             case "last" -> {
                 var a = read(in, new TrackingService.LastArgs());
@@ -730,11 +702,9 @@ public final class Backend {
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
-                return r;
+                yield r;
             }
-            default -> {
-                return null;
-            }
-        }
+            default -> null;
+        };
     }
 }

@@ -287,13 +287,13 @@ public final class CommandRegistrar {
                                                 session.authService.logout(session.authentication);
                                                 session.authentication = new KtsSessionId();
 
+                                                KtsMod.config.sessionId = null;
+                                                KtsMod.config.token = null;
+                                                KtsMod.config.userId = 0;
+                                                KtsMod.saveConfig();
+
                                                 session.reportError(class_2561.method_43471("kts.chat.message.success"));
                                             });
-
-                                            KtsMod.config.sessionId = null;
-                                            KtsMod.config.token = null;
-                                            KtsMod.config.userId = 0;
-                                            KtsMod.saveConfig();
 
                                             return 1;
                                         })

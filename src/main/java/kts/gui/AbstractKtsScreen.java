@@ -98,6 +98,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                 var accounts = mod.profileService.getAccounts(mod.authentication);
                 accountPanel.setAccounts(accounts);
                 updateDebugInfo("Accounts: " + accounts);
+                loading = false;
                 commentField.field_22764 = !isCustomerMode();
                 costField.field_22764 = !isCustomerMode();
                 logger.info("Account Ended");

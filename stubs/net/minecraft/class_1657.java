@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1657 {
     private final class_1937 level;
     private final class_1661 inventory = new class_1661();
-    private class_2338 blockPosition = new class_2338(0, 0, 0);
+    private final class_2338 blockPosition = new class_2338(0, 0, 0);
 
     public class_1657(class_1937 level) {
         this.level = level;
@@ -16,10 +16,6 @@ public class class_1657 {
 
     public class_2338 method_24515() {
         return blockPosition;
-    }
-
-    public void method_5814(double x, double y, double z) {
-        blockPosition = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
     public class_1661 method_31548() {

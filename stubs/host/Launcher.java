@@ -58,8 +58,9 @@ public final class Launcher {
         System.exit(0);
     }
 
-    // Reads fabric.mod.json, runs the main then client entrypoints and fires the command registration event.
+    // Creates the config folder, reads fabric.mod.json, runs the main then client entrypoints and fires the command registration event.
     public static void boot() throws Exception {
+        new java.io.File("config").mkdirs();
         JsonObject mod;
         try (var reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
             mod = JsonParser.parseReader(reader).getAsJsonObject();

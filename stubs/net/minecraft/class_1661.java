@@ -7,12 +7,4 @@ import java.util.List;
 
 public class class_1661 {
     public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
-
-    public class_1799 method_5438(int slot) {
-        return field_7547.get(slot);
-    }
-
-    public void method_5447(int slot, class_1799 stack) {
-        field_7547.set(slot, stack);
-    }
 }

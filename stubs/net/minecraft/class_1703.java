@@ -22,10 +22,6 @@ public abstract class class_1703 {
         return carried;
     }
 
-    public void method_34254(class_1799 stack) {
-        carried = stack;
-    }
-
     // QUICK_MOVE: moves the slot's stack to the other part of the menu; nothing in a plain menu.
     public class_1799 method_7601(class_1657 player, int index) {
         return class_1799.field_8037;

@@ -13,9 +13,6 @@ public final class class_1802 {
         }
     }
 
-    private class_1802() {
-    }
-
     private static class_1792 register(String path) {
         return class_2378.method_10230(ITEMS, class_2960.method_60656(path), new class_1792());
     }

@@ -6,7 +6,4 @@ public final class class_2246 {
     public static final class_2248 field_10034 = new class_2248("minecraft:chest");
     public static final class_2248 field_10603 = new class_2248("minecraft:shulker_box");
     public static final class_2248 field_16328 = new class_2248("minecraft:barrel");
-
-    private class_2246() {
-    }
 }

@@ -36,8 +36,4 @@ public class class_338 implements AccessorChatComponent {
         trimmedMessages.clear();
         trimmedMessages.addAll(allMessages);
     }
-
-    public List<class_303> kts$visibleMessages() {
-        return trimmedMessages;
-    }
 }

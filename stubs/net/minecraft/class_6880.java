@@ -3,11 +3,9 @@ package net.minecraft;
 
 public final class class_6880<T> {
     private final class_2960 id;
-    private final T value;
 
-    public class_6880(class_2960 id, T value) {
+    public class_6880(class_2960 id) {
         this.id = id;
-        this.value = value;
     }
 
     public String method_55840() {

@@ -16,10 +16,6 @@ public class class_7529 extends class_339 {
         return value;
     }
 
-    public void method_44400(String value) {
-        this.value = value;
-    }
-
     @Override
     public boolean method_25402(double mouseX, double mouseY, int button) {
         boolean inside = method_25361(mouseX, mouseY);

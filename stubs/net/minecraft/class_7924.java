@@ -4,7 +4,4 @@ package net.minecraft;
 public final class class_7924 {
     public static final class_5321<class_2378<class_1792>> field_41197 =
             new class_5321<>(class_2960.method_60656("item"), class_1802.ITEMS);
-
-    private class_7924() {
-    }
 }

@@ -4,9 +4,6 @@ package org.apache.a;
 import org.apache.thrift.EncodingUtils;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static boolean a(byte bits, int position) {
         return EncodingUtils.testBit(bits, position);
     }

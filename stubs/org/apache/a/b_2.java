@@ -8,8 +8,4 @@ public class b_2 extends g {
         super(message);
         this.type = type;
     }
-
-    public int getType() {
-        return type;
-    }
 }

@@ -6,9 +6,6 @@ import java.util.Set;
 import org.apache.thrift.TBaseHelper;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static int a(long value) {
         return TBaseHelper.hashCode(value);
     }

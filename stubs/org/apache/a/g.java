@@ -14,10 +14,6 @@ public class g extends RuntimeException {
         super(message);
     }
 
-    public g(Throwable cause) {
-        super(cause);
-    }
-
     public g(String message, Throwable cause) {
         super(message, cause);
     }

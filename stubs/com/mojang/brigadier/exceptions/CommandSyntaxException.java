@@ -7,10 +7,6 @@ public class CommandSyntaxException extends Exception {
     private final String input;
     private final int cursor;
 
-    public CommandSyntaxException(String message) {
-        this(message, null, -1);
-    }
-
     public CommandSyntaxException(String message, StringReader reader) {
         this(message, reader.getString(), reader.getCursor());
     }
@@ -19,14 +15,6 @@ public class CommandSyntaxException extends Exception {
         super(message);
         this.input = input;
         this.cursor = cursor;
-    }
-
-    public String getInput() {
-        return input;
-    }
-
-    public int getCursor() {
-        return cursor;
     }
 
     // The input up to the error (at most 10 characters) followed by "<--[HERE]", or null without an input.

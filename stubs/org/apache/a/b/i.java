@@ -5,9 +5,6 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocolUtil;
 
 public final class i {
-    private i() {
-    }
-
     public static void a(g prot, byte type) throws org.apache.a.g {
         try {
             TProtocolUtil.skip(prot, type);

@@ -425,7 +425,7 @@ public final class Backend {
                 var a = read(in, new AccountService.TransferArgs());
                 var r = new AccountService.TransferResult();
                 try {
-                    pay(me(a.sessionId), a.fromAccountId, a.toAccountId, a.count);
+                    pay(me(a.sessionId, OperationCode.PAYMENT.a()), a.fromAccountId, a.toAccountId, a.count);
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 } catch (PaymentException e) {
@@ -516,9 +516,6 @@ public final class Backend {
 
     // Moves count from the caller's account to another one (transfer, and buy in BX).
     private void pay(Agent caller, long fromId, long toId, long count) {
-        if (!caller.permissions.contains(OperationCode.PAYMENT.a())) {
-            throw kts(ErrorCode.ACCESS_DENIED, "missing permission " + IdNames.describe(OperationCode.PAYMENT.a()));
-        }
         Acc from = accounts.get(fromId);
         Acc to = accounts.get(toId);
         if (from == null) {
@@ -598,7 +595,7 @@ public final class Backend {
                 var a = read(in, new PaymentService.BuyArgs());
                 var r = new PaymentService.BuyResult();
                 try {
-                    Agent caller = me(a.sessionId);
+                    Agent caller = me(a.sessionId, OperationCode.PAYMENT.a());
                     Slot slot = slot(a.id);
                     pay(caller, a.accountFromId, slot.accountId, slot.cost);
                     slots.remove(a.id);

@@ -60,18 +60,16 @@ class BoxScreenTest {
         Launcher.handle("type " + cost);
     }
 
-    private static long balance(String name) throws Exception {
+    // The "/kaccount info" line of this account: id, name, [currency], balance, status.
+    private static String[] account(String name) throws Exception {
         for (String line : chat("/kaccount info").split("\n")) {
-            if (line.contains(" " + name + " ")) return Long.parseLong(line.split(" ")[3]);
+            if (line.contains(" " + name + " ")) return line.split(" ");
         }
         throw new AssertionError(name);
     }
 
-    private static String account(String name) throws Exception {
-        for (String line : chat("/kaccount info").split("\n")) {
-            if (line.contains(" " + name + " ")) return line.split(" ")[0];
-        }
-        throw new AssertionError(name);
+    private static long balance(String name) throws Exception {
+        return Long.parseLong(account(name)[3]);
     }
 
     @Test
@@ -134,7 +132,7 @@ class BoxScreenTest {
 
     @Test
     void anotherAccountsSlotIsBoughtAndOnesOwnIsWithdrawn() throws Exception {
-        chat("/kaccount emission " + account("boxB") + " 40");
+        chat("/kaccount emission " + account("boxB")[0] + " 40");
         open(50, "ktsbx[s]", "0 minecraft:diamond 2", "1 minecraft:stone 4", "2 minecraft:paper 1");
         select("boxA");
         cost("30");

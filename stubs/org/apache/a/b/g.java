@@ -28,195 +28,125 @@ public abstract class g extends TProtocol {
     }
 
     public final void a_4() {
-        try {
-            writeStructBegin(ANONYMOUS_STRUCT);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeStructBegin(ANONYMOUS_STRUCT));
     }
 
     public final void a(c field) {
-        try {
-            writeFieldBegin(field);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeFieldBegin(field));
     }
 
     public final void a(boolean value) {
-        try {
-            writeBool(value);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeBool(value));
     }
 
     public final void a(byte value) {
-        try {
-            writeByte(value);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeByte(value));
     }
 
     public final void a(int value) {
-        try {
-            writeI32(value);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeI32(value));
     }
 
     public final void a(long value) {
-        try {
-            writeI64(value);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeI64(value));
     }
 
     public final void a(double value) {
-        try {
-            writeDouble(value);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeDouble(value));
     }
 
     public final void a(String value) {
-        try {
-            writeString(value);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeString(value));
     }
 
     public final void a(d list) {
-        try {
-            writeListBegin(new TList(list.a_3, list.a_4));
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeListBegin(new TList(list.a_3, list.a_4)));
     }
 
     public final void a(k set) {
-        try {
-            writeSetBegin(new TSet(set.a_3, set.a_4));
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeSetBegin(new TSet(set.a_3, set.a_4)));
     }
 
     public final void c() {
-        try {
-            writeFieldStop();
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeFieldStop());
     }
 
     public final void b() {
-        try {
-            writeStructEnd();
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> writeStructEnd());
     }
 
     public final void a_6() throws org.apache.a.g {
-        try {
-            readStructBegin();
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        run(() -> readStructBegin());
     }
 
     public final c a_7() throws org.apache.a.g {
-        try {
-            TField field = readFieldBegin();
-            return new c(field.name, field.type, field.id);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        TField field = get(() -> readFieldBegin());
+        return new c(field.name, field.type, field.id);
     }
 
     public final d a_9() throws org.apache.a.g {
-        try {
-            TList list = readListBegin();
-            return new d(list.elemType, list.size);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        TList list = get(() -> readListBegin());
+        return new d(list.elemType, list.size);
     }
 
     public final k a_10() throws org.apache.a.g {
-        try {
-            TSet set = readSetBegin();
-            return new k(set.elemType, set.size);
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        TSet set = get(() -> readSetBegin());
+        return new k(set.elemType, set.size);
     }
 
     public final boolean a_11() throws org.apache.a.g {
-        try {
-            return readBool();
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        return get(() -> readBool());
     }
 
     public final byte a_12() throws org.apache.a.g {
-        try {
-            return readByte();
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        return get(() -> readByte());
     }
 
     public final int a_14() throws org.apache.a.g {
-        try {
-            return readI32();
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        return get(() -> readI32());
     }
 
     public final long a_15() throws org.apache.a.g {
-        try {
-            return readI64();
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        return get(() -> readI64());
     }
 
     public final double a_17() throws org.apache.a.g {
-        try {
-            return readDouble();
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        return get(() -> readDouble());
     }
 
     public final String a_18() throws org.apache.a.g {
-        try {
-            return readString();
-        } catch (TException e) {
-            throw org.apache.a.g.wrap(e);
-        }
+        return get(() -> readString());
     }
 
     public final ByteBuffer a() throws org.apache.a.g {
+        return get(() -> readBinary());
+    }
+
+    public final void d() throws org.apache.a.g {
+        run(() -> readStructEnd());
+    }
+
+    private interface Action {
+        void run() throws TException;
+    }
+
+    private interface Value<T> {
+        T get() throws TException;
+    }
+
+    // Runs a libthrift call, rethrowing its checked exception as this library's unchecked one.
+    private static void run(Action call) {
         try {
-            return readBinary();
+            call.run();
         } catch (TException e) {
             throw org.apache.a.g.wrap(e);
         }
     }
 
-    public final void d() throws org.apache.a.g {
+    // The same for a call with a result.
+    private static <T> T get(Value<T> call) {
         try {
-            readStructEnd();
+            return call.get();
         } catch (TException e) {
             throw org.apache.a.g.wrap(e);
         }

@@ -404,7 +404,7 @@ public final class Backend {
                 var r = new AccountService.GetAccountsResult();
                 try {
                     long id = me(a.sessionId).agentId;
-                    r.success = accounts.values().stream().filter(x -> x.owner == id).map(x -> x.account).toList();
+                    r.success = accounts.values().stream().filter(x -> x.owner == id).map(Backend::answered).toList();
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
@@ -415,7 +415,7 @@ public final class Backend {
                 var r = new AccountService.GetAccountResult();
                 try {
                     me(a.sessionId, OperationCode.GET.a());
-                    r.success = account(a.accountId).account;
+                    r.success = answered(account(a.accountId));
                 } catch (KtsException e) {
                     r.kts = fail(e);
                 }
@@ -504,6 +504,12 @@ public final class Backend {
             }
             default -> null;
         };
+    }
+
+    // The account as it is answered, its status read off its flags.
+    private static Account answered(Acc acc) {
+        acc.account.status = acc.account.blocked != 0 ? "BLOCKED" : acc.account.disabled != 0 ? "DISABLED" : "ACTIVE";
+        return acc.account;
     }
 
     private Acc account(long id) {

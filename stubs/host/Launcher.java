@@ -21,6 +21,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1268;
 import net.minecraft.class_1707;
 import net.minecraft.class_1735;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -110,8 +111,12 @@ public final class Launcher {
                 client.method_1507(new class_476(menu, client.field_1724.method_31548(), class_2561.method_43470(title)));
             }
             case "put" -> {
-                class_1799 stack = new class_1799(class_7924.field_41197.kts$value().method_10223(class_2960.method_60654(w[2])),
-                        w.length > 3 ? Integer.parseInt(w[3]) : 1);
+                class_1792 item = class_7924.field_41197.kts$value().method_10223(class_2960.method_60654(w[2]));
+                if (item == null) {
+                    System.out.println("Unknown item: " + w[2]);
+                    break;
+                }
+                class_1799 stack = new class_1799(item, w.length > 3 ? Integer.parseInt(w[3]) : 1);
                 if (w.length > 4) stack.method_57379(class_9334.field_49631, class_2561.method_43470(String.join(" ", Arrays.copyOfRange(w, 4, w.length))));
                 menu().method_7611(Integer.parseInt(w[1])).method_7673(stack);
             }

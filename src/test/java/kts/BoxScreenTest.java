@@ -84,6 +84,14 @@ class BoxScreenTest {
     }
 
     @Test
+    void boxOpenedRightAfterALoginShowsTheAccount() throws Exception {
+        assertEquals("Done", chat("/kagent logout"));
+        assertEquals("Done", chat("/kagent login 1:secret"));
+        open(15, "ktsbx[a]");
+        select("boxA");
+    }
+
+    @Test
     void registeredSlotLoadsWithItsCostAndTheCardSwitchesAccounts() throws Exception {
         open(20, "ktsbx[ores]", "0 minecraft:diamond 3");
         select("boxA");

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import kts.dev.KtsMod;
+import kts.error.KtsSessionId;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,13 +54,12 @@ class CommandJobsTest {
     @Test
     void staleSessionIsReauthorizedAndTheCommandSucceeds() throws Exception {
         login();
-        assertEquals("Done", chat("/kagent logout"));
-        assertEquals(0, KtsMod.config.userId);
-        login();
-        String saved = KtsMod.config.sessionId;
+        // the mod holds a session saved by an earlier run, which the Backend does not know
+        KtsMod.config.sessionId = "from-an-earlier-run";
+        KtsMod.session.execute(session -> session.authentication = new KtsSessionId(KtsMod.config.userId, KtsMod.config.sessionId));
         String profile = chat("/kagent info");
         assertTrue(profile.contains("id: 1"), profile);
-        assertNotEquals(saved, KtsMod.config.sessionId);
+        assertNotEquals("from-an-earlier-run", KtsMod.config.sessionId);
     }
 
     @Test
@@ -102,6 +102,7 @@ class CommandJobsTest {
         assertTrue(chat("/kts account info " + second).contains("200"));
         assertEquals("Done", chat("/kaccount block " + second + " 1"));
         assertEquals("Done", chat("/kaccount disable " + second + " 0"));
+        assertTrue(chat("/kaccount info").contains(second + " spare [1] 200 BLOCKED"));
         String logs = chat("/kaccount logs " + first);
         assertTrue(logs.startsWith("Logs:") && logs.split("\n").length > 3, logs);
     }

@@ -273,6 +273,7 @@ public final class CommandRegistrar {
                                                                 KtsMod.config.token = parts[1];
                                                                 KtsMod.config.sessionId = response.payload;
                                                                 KtsMod.saveConfig();
+                                                                session.authentication = response;
 
                                                                 session.reportError(class_2561.method_43471("kts.chat.message.success"));
                                                             });
@@ -287,13 +288,13 @@ public final class CommandRegistrar {
                                                 session.authService.logout(session.authentication);
                                                 session.authentication = new KtsSessionId();
 
-                                                KtsMod.config.sessionId = null;
-                                                KtsMod.config.token = null;
-                                                KtsMod.config.userId = 0;
-                                                KtsMod.saveConfig();
-
                                                 session.reportError(class_2561.method_43471("kts.chat.message.success"));
                                             });
+
+                                            KtsMod.config.sessionId = null;
+                                            KtsMod.config.token = null;
+                                            KtsMod.config.userId = 0;
+                                            KtsMod.saveConfig();
 
                                             return 1;
                                         })

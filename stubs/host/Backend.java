@@ -380,7 +380,7 @@ public final class Backend {
                 var r = new AccountService.CreateAccountResult();
                 try {
                     Agent caller = me(a.sessionId, OperationCode.REGISTER.a());
-                    Account account = new Account().withId(nextAccountId++).withName(a.accountName).withStatus("ACTIVE")
+                    Account account = new Account().withId(nextAccountId++).withName(a.accountName)
                             .withBlocked((byte) 0).withDisabled((byte) 0).withLimit(0).withCreated(System.currentTimeMillis());
                     account.currencyId = a.currencyId;
                     account.setCurrencyIdIsSet(true);

@@ -168,11 +168,6 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
     this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, BALANCE_BITFIELD_ID, value);
   }
 
-  public final Account withStatus(String status) {
-    this.status = status;
-    return this;
-  }
-
   /** Returns true if field status is set (has been assigned a value) and false otherwise */
   public final boolean isSetStatus() {
     return this.status != null;

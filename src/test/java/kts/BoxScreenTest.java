@@ -15,6 +15,8 @@ import kts.gui.KtsChestScreen;
 import kts.optimize.Slot;
 import kts.tree.Position;
 
+import net.minecraft.class_1707;
+import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_476;
@@ -81,6 +83,22 @@ class BoxScreenTest {
         Launcher.handle("close");
         Launcher.handle("open 3 ktsbx[a]");
         assertEquals(class_476.class, class_310.method_1551().field_1755.getClass());
+        Launcher.handle("use barrel 12 64 0");
+        Launcher.handle("close");
+        Launcher.handle("open 3 ktsbx[a]");
+        assertInstanceOf(KtsChestScreen.class, class_310.method_1551().field_1755);
+    }
+
+    @Test
+    void accountsLoadedBeforeTheScreenIsInitializedAreShown() throws Exception {
+        open(16, "ktsbx[a]");
+        class_310 client = class_310.method_1551();
+        var screen = new KtsChestScreen(new Position(kts.servers.model.ServerSupport.TESTING, (byte) 0, 16, 64, 0),
+                new class_1707(3, client.field_1724.method_31548()), client.field_1724.method_31548(), class_2561.method_43470("ktsbx[a]"));
+        Launcher.awaitIdle();
+        client.method_1507(screen);
+        Launcher.awaitIdle();
+        select("boxA");
     }
 
     @Test

@@ -2,6 +2,7 @@ package kts;
 
 import static kts.TestHost.chat;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,9 +12,17 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import kts.dev.KtsMod;
+import kts.dev.ModConfig;
+import kts.dev.mixin.AccessorChatComponent;
 import kts.error.KtsSessionId;
+import kts.state.CachedState;
+
+import net.minecraft.class_2561;
+import net.minecraft.class_310;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,6 +49,19 @@ class CommandJobsTest {
         assertTrue(chat("/kaccount help").startsWith("/kaccount commands:"));
         assertTrue(chat("/kbox help").startsWith("/kbox commands:"));
         assertTrue(chat("/kts agent help").startsWith("/kagent commands:"));
+
+        // a malformed config file starts the mod with the defaults
+        Path file = Path.of("config/kts_config.json");
+        String saved = Files.readString(file);
+        ModConfig live = KtsMod.config;
+        try {
+            Files.writeString(file, "{\"kts_sso_server_address\": ");
+            KtsMod.loadConfig();
+            assertEquals(new ModConfig().ssoServerAddress, KtsMod.config.ssoServerAddress);
+        } finally {
+            Files.writeString(file, saved);
+            KtsMod.config = live;
+        }
     }
 
     @Test
@@ -60,6 +82,26 @@ class CommandJobsTest {
         String profile = chat("/kagent info");
         assertTrue(profile.contains("id: 1"), profile);
         assertNotEquals("from-an-earlier-run", KtsMod.config.sessionId);
+    }
+
+    @Test
+    void eachCommandsAnswerReplacesItsOwnLoadingLine() throws Exception {
+        CountDownLatch firstMayAnswer = new CountDownLatch(1);
+        KtsMod.session.runWithScreen(class_2561.method_43470("first loading"), session -> {
+            try {
+                firstMayAnswer.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            session.reportError(class_2561.method_43470("first done"));
+        });
+        KtsMod.session.runWithScreen(class_2561.method_43470("second loading"), session -> session.reportError(class_2561.method_43470("second done")));
+        firstMayAnswer.countDown();
+        Launcher.awaitIdle();
+        var lines = ((AccessorChatComponent) class_310.method_1551().field_1705.method_1743()).ktsmod$getAllMessages()
+                .stream().map(line -> line.content().getString()).toList();
+        assertEquals(List.of("second done", "first done"), lines.subList(0, 2));
+        assertFalse(lines.contains("first loading"), lines.toString());
     }
 
     @Test
@@ -114,6 +156,8 @@ class CommandJobsTest {
         System.setOut(new PrintStream(printed, true));
         try {
             Launcher.handle("/ksearch currency 5 minecraft_id diamond cost_per_item 1.5 enchant_req \"minecraft:sharpness:5\" words_req \"a,b\" sort_cost");
+            // criteria left over from a search that never reached its sort are cleared as the next one starts
+            CachedState.INSTANCE.setCurrencyId(7L);
             Launcher.handle("/kbox search radius_max 9 sort_radius");
         } finally {
             System.setOut(out);

@@ -22,7 +22,7 @@ public final class ChatMessages {
         byte[] bytes = new byte[256];
         ThreadLocalRandom.current().nextBytes(bytes);
         class_7469 signature = new class_7469(bytes);
-        class_303 line = new class_303(0, text, signature, null);
+        class_303 line = new class_303(class_310.method_1551().field_1705.method_1738(), text, signature, null);
         AccessorChatComponent chat = chat();
         chat.ktsmod$addMessageToDisplayQueue(line);
         chat.ktsmod$addMessageToQueue(line);

@@ -510,18 +510,18 @@ public final class CommandRegistrar {
 
         /// building ksearch
 
-        // bare root node; the parameter nodes below redirect back into it so they can be chained
+        // root node, whose requirement clears the criteria as a search starts; the parameter nodes below redirect back into it so they can be chained
         var ksearch = dispatcher.register(
-                ClientCommandRegistrationEvent.literal("ksearch")
-        );
-
-        dispatcher.register(
                 ClientCommandRegistrationEvent.literal("ksearch")
                         .requires(source -> {
                             CachedState.INSTANCE.clear();
 
                             return true;
                         })
+        );
+
+        dispatcher.register(
+                ClientCommandRegistrationEvent.literal("ksearch")
                         .then(
                                 ClientCommandRegistrationEvent.literal("currency")
                                         .then(
@@ -689,7 +689,10 @@ public final class CommandRegistrar {
                         )
                         .then(
                                 ClientCommandRegistrationEvent.literal("search")
-                                        .redirect(ksearch)
+                                        .redirect(ksearch, ctx -> {
+                                            CachedState.INSTANCE.clear();
+                                            return ctx.getSource();
+                                        })
                         )
                         .then(
                                 ClientCommandRegistrationEvent.literal("logs")

@@ -3,6 +3,7 @@ package kts.dev;
 import com.google.common.base.Suppliers;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import dev.architectury.event.events.client.ClientCommandRegistrationEvent;
 import dev.architectury.registry.registries.RegistrarManager;
@@ -11,6 +12,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import kts.command.CommandRegistrar;
@@ -40,15 +42,17 @@ public final class KtsMod {
      * */
     public static final Supplier<RegistrarManager> registrarManager
             = Suppliers.memoize(()
-            -> RegistrarManager.get("assets/kktsmod"));
+            -> RegistrarManager.get("kktsmod"));
 
     /**
      * Saves loaded config to the config dir
      * */
     public static void saveConfig(){
+        configFile.getParentFile().mkdirs();
         try (FileWriter writer = new FileWriter(configFile)) {
             gson.toJson(config, writer);
-        } catch (IOException ignored) {
+        } catch (IOException e) {
+            System.err.println("Could not save " + configFile + ": " + e);
         }
     }
 
@@ -61,8 +65,9 @@ public final class KtsMod {
         // Try to load config
         if (configFile.exists()) {
             try (FileReader reader = new FileReader(configFile)) {
-                config = gson.fromJson(reader, ModConfig.class);
-            } catch (IOException e) {
+                // an empty file reads as null: take the defaults
+                config = Objects.requireNonNullElseGet(gson.fromJson(reader, ModConfig.class), ModConfig::new);
+            } catch (IOException | JsonParseException e) {
                 config = new ModConfig();
                 saveConfig();
             }

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kts.account.log.PaymentException;
@@ -50,6 +51,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
     private class_7529 costField, commentField;
     private ErrorBanner notification;
     private List<String> tags;
+    private final CountDownLatch initialized = new CountDownLatch(1);
 
     private boolean isCustomerMode() {
         for (var cell : slots.values()) {
@@ -71,6 +73,8 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
         KtsMod.session.execute(mod -> {
             try {
                 logger.info("Start loading slots");
+                // the account panel and the fields come with init
+                initialized.await();
                 loading = true;
                 updateDebugInfo("Loading slots from position: " + location);
                 mod.serverService.load(mod.authentication, location).forEach(slot -> {
@@ -173,6 +177,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
         method_37063(commentField);
         method_37063(notification);
         tags = Arrays.stream(method_25440().getString().split("[\\[\\],]")).skip(1).toList();
+        initialized.countDown();
     }
 
     @Override

@@ -207,7 +207,7 @@ public class ErrorBanner extends class_339 {
         // Build lines that fit within the maxWidth
         for (String word : words) {
             // Check if adding this word would exceed the max width
-            if (font.method_1727(currentLine + " " + word) > maxWidth) {
+            if (!currentLine.isEmpty() && font.method_1727(currentLine + " " + word) > maxWidth) {
                 // Current line would be too wide, finish it and start a new one
                 lines.add(currentLine.toString());
                 currentLine = new StringBuilder(word);

@@ -1,5 +1,6 @@
 package kts.session;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -36,10 +37,11 @@ public final class SessionManager {
             Executors.newSingleThreadExecutor();
 
     /**
-     * Executor for re-authorization and retries
+     * Executor for re-authorization and retries: runs them
+     * at once on the auth executor's thread, the only one
+     * that touches the session
      * */
-    private ExecutorService asyncExecutor =
-            Executors.newSingleThreadExecutor();
+    private Executor asyncExecutor = Runnable::run;
 
     // Creates the service clients
     // and the stored authentication
@@ -79,19 +81,19 @@ public final class SessionManager {
     }
 
     /**
-     * Sends the given text to chat and runs the callback;
-     * errors later replace that message.
+     * Sends the given text to chat and runs the callback,
+     * both on the auth executor; errors later replace that message.
      * */
     public final void runWithScreen(class_2561 text,
                               Callback<ClientSession> callback) {
-        session.screen = ChatMessages.sendSignedMessage(text);
+        authExecutor.execute(() -> session.screen = ChatMessages.sendSignedMessage(text));
         execute(callback);
     }
 
     /**
      * Runs callback on the auth executor. On an auth error
      * the session is re-authorized and the callback is
-     * retried on the async executor.
+     * retried at once on the same thread.
      * */
     public final void execute(Callback<ClientSession> callback) {
         authExecutor.execute(() -> {

@@ -15,7 +15,7 @@ public final class StringColors {
             int next = (t ^ t >>> 15) * (t | 1);
             int next1 = next ^ next + (next ^ next >>> 7) * (next | 61);
 
-            return (next1 ^ next1 >>> 14) / 4294967296f;
+            return ((next1 ^ next1 >>> 14) & 0xFFFFFFFFL) / 4294967296f;
         }
     }
 

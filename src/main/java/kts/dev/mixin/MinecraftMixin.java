@@ -27,7 +27,7 @@ public abstract class MinecraftMixin {
 
     @Inject(method = "setScreen", at = @At("HEAD"), cancellable = true)
     private void onSetScreen(class_437 screen, CallbackInfo ci) {
-        if (PositionTracker.getPosition() == null) return;
+        if (PositionTracker.getPosition() == null || screen == null) return;
 
         String screenTitle = screen.method_25440().getString();
         System.out.println("Screen title: " + screenTitle);

@@ -3,13 +3,17 @@ package kts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kts.account.log.AccountLogDelegate;
 import kts.account.log.AccountLogUnion;
 import kts.agent.log.Agent;
 import kts.agent.log.AgentLogRegister;
+import kts.agent.log.AgentLogRemovePermission;
 import kts.agent.log.AgentLogUnion;
 import kts.agent.log.AgentUnify;
 import kts.agent.log.Group;
@@ -28,6 +32,8 @@ import kts.tree.TreeItem;
 import org.apache.a.b_2;
 import org.apache.a.c_2;
 import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TJSONProtocol;
 import org.apache.thrift.protocol.TMessage;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.transport.TMemoryBuffer;
@@ -152,6 +158,29 @@ class ThriftRoundTripTest {
         assertEquals(accountLog, accountLogBack);
         assertEquals(AccountLogUnion.Field.DELEGATE, accountLogBack.a_4);
         assertEquals(77L, ((AccountLogDelegate) accountLogBack.a_3).toAgentId);
+    }
+
+    // Writes `written` as JSON, which keeps a context for each field and set: the text must be whole JSON and read back to its end.
+    private static <T extends TBase<?, ?>> T jsonRoundTrip(TBase<?, ?> written, T read) throws Exception {
+        TMemoryBuffer buffer = new TMemoryBuffer(256);
+        written.write(new TJSONProtocol(buffer));
+        JsonParser.parseString(buffer.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+        read.read(new TJSONProtocol(buffer));
+        assertEquals(0, buffer.read(new byte[1], 0, 1));
+        return read;
+    }
+
+    @Test
+    void libthriftStyleStructsCloseWhatTheyOpen() throws Exception {
+        AgentLogRemovePermission removed = new AgentLogRemovePermission();
+        removed.permission = new HashSet<>(Set.of(3001, 3002));
+        assertEquals(removed, jsonRoundTrip(removed, new AgentLogRemovePermission()));
+
+        AgentLogRegister register = new AgentLogRegister();
+        register.nickname = "nick";
+        register.ownerId = 9L;
+        register.setOwnerIdIsSet(true);
+        assertEquals(register, jsonRoundTrip(register, new AgentLogRegister()));
     }
 
     @Test

@@ -89,9 +89,9 @@ public class KtsSessionId implements Serializable, Cloneable, Comparable, c_2 {
     return a_2.a(this.setFieldsBitmap, ID_BITFIELD_ID);
   }
 
-  // Always marks the field as set.
+  // Marks the field as set or unset.
   public final void setIdIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, ID_BITFIELD_ID, true);
+    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, ID_BITFIELD_ID, value);
   }
 
   /** Returns true if field payload is set (has been assigned a value) and false otherwise */
@@ -104,9 +104,9 @@ public class KtsSessionId implements Serializable, Cloneable, Comparable, c_2 {
     return a_2.a(this.setFieldsBitmap, EXECUTEFORAGENTID_BITFIELD_ID);
   }
 
-  // Always marks the field as set.
+  // Marks the field as set or unset.
   public final void setExecuteForAgentIdIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, EXECUTEFORAGENTID_BITFIELD_ID, true);
+    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, EXECUTEFORAGENTID_BITFIELD_ID, value);
   }
 
   @Override

@@ -1283,9 +1283,9 @@ public final class PaymentService {
       return org.apache.a.a_2.a(__isset_bitfield, __ACCOUNTFROMID_ISSET_ID);
     }
 
-    /** Marks field accountFromId as set; the argument is not consulted. */
+    /** Marks field accountFromId as set or unset. */
     public final void setAccountFromIdIsSet(boolean value) {
-      __isset_bitfield = (byte) org.apache.a.a_2.a(__isset_bitfield, __ACCOUNTFROMID_ISSET_ID, true);
+      __isset_bitfield = (byte) org.apache.a.a_2.a(__isset_bitfield, __ACCOUNTFROMID_ISSET_ID, value);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   {
     issetBitfield = (byte) a_2.a(
       issetBitfield,
-      0, true);
+      0, value);
   }
   
   /**
@@ -98,7 +98,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   {
     issetBitfield = (byte) a_2.a(
       issetBitfield,
-      1, true);
+      1, value);
   }
   
   /**
@@ -123,7 +123,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   {
     issetBitfield = (byte) a_2.a(
       issetBitfield,
-      2, true);
+      2, value);
   }
   
   /**
@@ -148,7 +148,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   {
     issetBitfield = (byte) a_2.a(
       issetBitfield,
-      3, true);
+      3, value);
   }
   
   /**
@@ -205,7 +205,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   {
     issetBitfield = (byte) a_2.a(
       issetBitfield,
-      4, true);
+      4, value);
   }
   
   /**
@@ -220,7 +220,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   {
     issetBitfield = (byte) a_2.a(
       issetBitfield,
-      5, true);
+      5, value);
   }
   
   /**
@@ -235,7 +235,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   {
     issetBitfield = (byte) a_2.a(
       issetBitfield,
-      6, true);
+      6, value);
   }
   
   public boolean equals(Object that)

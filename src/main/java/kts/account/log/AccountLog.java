@@ -43,7 +43,7 @@ public class AccountLog
   }
   
   public final void setIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 0, true);
+    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 0, paramBoolean);
   }
   
   public final boolean isSetTimestamp() {
@@ -51,7 +51,7 @@ public class AccountLog
   }
   
   public final void setTimestampIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 1, true);
+    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 1, paramBoolean);
   }
   
   public final boolean isSetExecuterId() {
@@ -59,7 +59,7 @@ public class AccountLog
   }
   
   public final void setExecuterIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 2, true);
+    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 2, paramBoolean);
   }
   
   public final boolean isSetDoerId() {
@@ -67,7 +67,7 @@ public class AccountLog
   }
   
   public final void setDoerIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 3, true);
+    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 3, paramBoolean);
   }
   
   public final boolean isSetAccountId() {
@@ -75,7 +75,7 @@ public class AccountLog
   }
   
   public final void setAccountIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 4, true);
+    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 4, paramBoolean);
   }
   
   public final boolean isSetSudo() {
@@ -83,7 +83,7 @@ public class AccountLog
   }
   
   public final void setSudoIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 5, true);
+    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 5, paramBoolean);
   }
   
   public final boolean isSetRollback() {
@@ -91,7 +91,7 @@ public class AccountLog
   }
   
   public final void setRollbackIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 6, true);
+    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 6, paramBoolean);
   }
   
   public final boolean isSetType() {

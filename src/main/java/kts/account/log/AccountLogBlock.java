@@ -25,7 +25,7 @@ public class AccountLogBlock
   public final boolean isSetValue() { return a_2.a(__isset_bitfield, 0); }
   
   public final void setValueIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 0, true);
+    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 0, paramBoolean);
   }
   
   @Override

@@ -38,9 +38,9 @@ public class AccountLogEmission implements Serializable, Cloneable, Comparable, 
         return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
-    // The flag is always set; the argument is not used.
+    // Sets or clears the flag.
     public final void setIsSetCount(boolean value) {
-        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, true);
+        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     @Override
@@ -194,6 +194,7 @@ public class AccountLogEmission implements Serializable, Cloneable, Comparable, 
                     default:
                         TProtocolUtil.skip(iprot, schemeField.type);
                 }
+                iprot.readFieldEnd();
             }
         }
 
@@ -203,6 +204,7 @@ public class AccountLogEmission implements Serializable, Cloneable, Comparable, 
             oprot.a_4();
             oprot.writeFieldBegin(AccountLogEmission.COUNT_FIELD_DESC);
             oprot.writeI64(struct.count);
+            oprot.writeFieldEnd();
             oprot.c();
             oprot.b();
         }

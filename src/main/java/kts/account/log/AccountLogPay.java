@@ -56,16 +56,16 @@ public class AccountLogPay implements Serializable, Cloneable, Comparable, c_2 {
 	public final boolean isSetToId() {
 		return a_2.a(this.issetBitfield, 0);
 	}
-	// the flag is always set; the argument is not used
+	// sets or clears the flag
 	public final void setToIdIsSet(final boolean value) {
-		this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, true);
+		this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, value);
 	}
 	public final boolean isSetCount() {
 		return a_2.a(this.issetBitfield, 1);
 	}
-	// the flag is always set; the argument is not used
+	// sets or clears the flag
 	public final void setCountIsSet(final boolean value) {
-		this.issetBitfield = (byte) a_2.a(this.issetBitfield, 1, true);
+		this.issetBitfield = (byte) a_2.a(this.issetBitfield, 1, value);
 	}
 	@Override
 	public boolean equals(final Object that) {

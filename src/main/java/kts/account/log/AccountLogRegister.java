@@ -35,9 +35,9 @@ public class AccountLogRegister implements Serializable, Cloneable, Comparable, 
       return a_2.a(this.issetBitfield, 0);
    }
 
-   // Always marks the field as set, whatever the argument.
+   // Marks the field as set or unset.
    public final void setIsSetCurrencyId(boolean value) {
-      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, true);
+      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, value);
    }
 
    @Override

@@ -27,18 +27,18 @@ public class AccountLogRollback implements Serializable, Cloneable, Comparable, 
       return a_2.a(this.issetBitfield, 0);
    }
 
-   // Always marks the field as set, whatever the argument.
+   // Marks the field as set or unset.
    public final void setIsSetId(boolean value) {
-      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, true);
+      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, value);
    }
 
    public final boolean isSetValue() {
       return a_2.a(this.issetBitfield, 1);
    }
 
-   // Always marks the field as set, whatever the argument.
+   // Marks the field as set or unset.
    public final void setIsSetValue(boolean value) {
-      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 1, true);
+      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 1, value);
    }
 
    @Override

@@ -168,11 +168,11 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 		return EncodingUtils.testBit(bits, bitIndex);
 	}
 
-	// The bit is always set; the argument is not consulted.
+	// Sets or clears the bit.
 	public final void setAgentIdIsSet(boolean value) {
 		int bitIndex = 0;
 		byte bits = this.bitFields;
-		boolean bitValue = true;
+		boolean bitValue = value;
 		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
 	}
 
@@ -389,11 +389,11 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 		return this;
 	}
 
-	// The bit is always set; the argument is not consulted.
+	// Sets or clears the bit.
 	public final void setOwnerIdIsSet(boolean value) {
 		int bitIndex = 1;
 		byte bits = this.bitFields;
-		boolean bitValue = true;
+		boolean bitValue = value;
 		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
 	}
 
@@ -412,11 +412,11 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 		return EncodingUtils.testBit(bits, bitIndex);
 	}
 
-	// The bit is always set; the argument is not consulted.
+	// Sets or clears the bit.
 	public final void setBlockIsSet(boolean value) {
 		int bitIndex = 2;
 		byte bits = this.bitFields;
-		boolean bitValue = true;
+		boolean bitValue = value;
 		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
 	}
 
@@ -426,11 +426,11 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 		return EncodingUtils.testBit(bits, bitIndex);
 	}
 
-	// The bit is always set; the argument is not consulted.
+	// Sets or clears the bit.
 	public final void setDisableIsSet(boolean value) {
 		int bitIndex = 3;
 		byte bits = this.bitFields;
-		boolean bitValue = true;
+		boolean bitValue = value;
 		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
 	}
 
@@ -791,56 +791,69 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
             oprot.a_4();
             oprot.writeFieldBegin(ID_FIELD_DESC);
             oprot.writeI64(agent.agentId);
+            oprot.writeFieldEnd();
             if (agent.permissions != null) {
                 oprot.writeFieldBegin(PERMISSIONS_FIELD_DESC);
                 oprot.writeSetBegin(new TSet((byte) 8, agent.permissions.size()));
                 for (Integer permission : agent.permissions) {
                     oprot.writeI32(permission.intValue());
                 }
+                oprot.writeSetEnd();
+                oprot.writeFieldEnd();
             }
 
             if (agent.token != null && agent.isSetToken()) {
                 oprot.writeFieldBegin(TOKEN_FIELD_DESC);
                 oprot.writeString(agent.token);
+                oprot.writeFieldEnd();
             }
 
             if (agent.nickname != null && agent.isSetNickname()) {
                 oprot.writeFieldBegin(NICKNAME_FIELD_DESC);
                 oprot.writeString(agent.nickname);
+                oprot.writeFieldEnd();
             }
 
             if (agent.discordId != null && agent.isSetDiscordId()) {
                 oprot.writeFieldBegin(DISCORD_ID_FIELD_DESC);
                 oprot.writeString(agent.discordId);
+                oprot.writeFieldEnd();
             }
 
             if (agent.telegramId != null && agent.isSetTelegramId()) {
                 oprot.writeFieldBegin(TELEGRAM_ID_FIELD_DESC);
                 oprot.writeString(agent.telegramId);
+                oprot.writeFieldEnd();
             }
 
             if (agent.applicationName != null && agent.isSetApplicationName()) {
                 oprot.writeFieldBegin(APPLICATION_NAME_FIELD_DESC);
                 oprot.writeString(agent.applicationName);
+                oprot.writeFieldEnd();
             }
 
             if (agent.applicationUrl != null && agent.isSetApplicationUrl()) {
                 oprot.writeFieldBegin(APPLICATION_URL_FIELD_DESC);
                 oprot.writeString(agent.applicationUrl);
+                oprot.writeFieldEnd();
             }
 
             if (agent.isSetOwnerId()) {
                 oprot.writeFieldBegin(OWNER_ID_FIELD_DESC);
                 oprot.writeI64(agent.ownerId);
+                oprot.writeFieldEnd();
             }
 
             oprot.writeFieldBegin(BLOCK_FIELD_DESC);
             oprot.writeByte(agent.block);
+            oprot.writeFieldEnd();
             oprot.writeFieldBegin(DISABLE_FIELD_DESC);
             oprot.writeByte(agent.disable);
+            oprot.writeFieldEnd();
             if (agent.unify != null) {
                 oprot.writeFieldBegin(UNIFY_FIELD_DESC);
                 agent.unify.write(oprot);
+                oprot.writeFieldEnd();
             }
 
             oprot.writeFieldStop();
@@ -853,7 +866,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
             iprot.readStructBegin();
 
             TField field;
-            while ((field = iprot.readFieldBegin()).type != 0) {
+            for (; (field = iprot.readFieldBegin()).type != 0; iprot.readFieldEnd()) {
                 switch (field.id) {
                     case 1:
                         if (field.type == 10) {
@@ -875,6 +888,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
                                 int permission = iprot.readI32();
                                 agent.permissions.add(permission);
                             }
+                            iprot.readSetEnd();
                             continue;
                         }
                         TProtocolUtil.skip(iprot, field.type);

@@ -452,22 +452,22 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetId()) {
-        throw new org.apache.a.b.h("Required field 'id' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.a.b.h("Required field 'id' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetTimestamp()) {
-        throw new org.apache.a.b.h("Required field 'timestamp' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.a.b.h("Required field 'timestamp' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetExecuterId()) {
-        throw new org.apache.a.b.h("Required field 'executerId' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.a.b.h("Required field 'executerId' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetForAgentId()) {
-        throw new org.apache.a.b.h("Required field 'forAgentId' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.a.b.h("Required field 'forAgentId' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetSudo()) {
-        throw new org.apache.a.b.h("Required field 'sudo' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.a.b.h("Required field 'sudo' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetRollback()) {
-        throw new org.apache.a.b.h("Required field 'rollback' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.a.b.h("Required field 'rollback' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }

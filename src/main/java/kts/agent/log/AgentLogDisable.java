@@ -64,9 +64,9 @@ public class AgentLogDisable implements Serializable, Cloneable, Comparable, c_2
         return a_2.a(__isset_bitfield, __VALUE_ISSET_ID);
     }
 
-    /** Marks field value as set; the argument is not used. */
+    /** Marks field value as set or unset. */
     public final void setValueIsSet(boolean value) {
-        __isset_bitfield = (byte) a_2.a(__isset_bitfield, __VALUE_ISSET_ID, true);
+        __isset_bitfield = (byte) a_2.a(__isset_bitfield, __VALUE_ISSET_ID, value);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class AgentLogDisable implements Serializable, Cloneable, Comparable, c_2
             }
             iprot.d();
             if (!struct.isSetValue()) {
-                throw new org.apache.a.b.h("Required field 'value' was not found in serialized data! Struct: " + toString());
+                throw new org.apache.a.b.h("Required field 'value' was not found in serialized data! Struct: " + struct.toString());
             }
         }
     }

@@ -344,35 +344,41 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
         if (struct2.isSetNickname()) {
           prot.writeFieldBegin(NICKNAME_FIELD_DESC);
           prot.writeString(struct2.nickname);
+          prot.writeFieldEnd();
         }
       }
       if (struct2.discordId != null) {
         if (struct2.isSetDiscordId()) {
           prot.writeFieldBegin(DISCORD_ID_FIELD_DESC);
           prot.writeString(struct2.discordId);
+          prot.writeFieldEnd();
         }
       }
       if (struct2.telegramId != null) {
         if (struct2.isSetTelegramId()) {
           prot.writeFieldBegin(TELEGRAM_ID_FIELD_DESC);
           prot.writeString(struct2.telegramId);
+          prot.writeFieldEnd();
         }
       }
       if (struct2.applicationName != null) {
         if (struct2.isSetApplicationName()) {
           prot.writeFieldBegin(APPLICATION_NAME_FIELD_DESC);
           prot.writeString(struct2.applicationName);
+          prot.writeFieldEnd();
         }
       }
       if (struct2.applicationUrl != null) {
         if (struct2.isSetApplicationUrl()) {
           prot.writeFieldBegin(APPLICATION_URL_FIELD_DESC);
           prot.writeString(struct2.applicationUrl);
+          prot.writeFieldEnd();
         }
       }
       if (struct2.isSetOwnerId()) {
         prot.writeFieldBegin(OWNER_ID_FIELD_DESC);
         prot.writeI64(struct2.ownerId);
+        prot.writeFieldEnd();
       }
       prot.writeFieldStop();
       prot.writeStructEnd();
@@ -441,7 +447,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
           default:
             org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
         }
-        
+        prot.readFieldEnd();
       }
       prot.readStructEnd();
     }

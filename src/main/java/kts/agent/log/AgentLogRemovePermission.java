@@ -172,7 +172,9 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
           {
             prot.writeI32(permissionValue.intValue());
           }
+          prot.writeSetEnd();
         }
+        prot.writeFieldEnd();
       }
       prot.writeFieldStop();
       prot.writeStructEnd();
@@ -200,6 +202,7 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
                   element = prot.readI32();
                   struct.permission.add(element);
                 }
+                prot.readSetEnd();
               }
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
@@ -209,7 +212,7 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
           default:
             org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
         }
-        
+        prot.readFieldEnd();
       }
       prot.readStructEnd();
       struct.validate();

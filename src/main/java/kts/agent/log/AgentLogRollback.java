@@ -63,18 +63,18 @@ import org.apache.a.d_2;
 		return a_2.a(__isset_bitfield, __LINK_ISSET_ID);
 	}
 
-	// marks the field as set whatever the argument
+	// marks the field as set or unset
 	public final void setLinkIsSet(boolean value) {
-		__isset_bitfield = (byte) a_2.a(__isset_bitfield, __LINK_ISSET_ID, true);
+		__isset_bitfield = (byte) a_2.a(__isset_bitfield, __LINK_ISSET_ID, value);
 	}
 
 	public final boolean isSetRollback() {
 		return a_2.a(__isset_bitfield, __ROLLBACK_ISSET_ID);
 	}
 
-	// marks the field as set whatever the argument
+	// marks the field as set or unset
 	public final void setRollbackIsSet(boolean value) {
-		__isset_bitfield = (byte) a_2.a(__isset_bitfield, __ROLLBACK_ISSET_ID, true);
+		__isset_bitfield = (byte) a_2.a(__isset_bitfield, __ROLLBACK_ISSET_ID, value);
 	}
 
 	@Override public boolean equals(Object that) {
@@ -222,10 +222,10 @@ import org.apache.a.d_2;
 			}
 			iprot.d();
 			if (!struct.isSetLink()) {
-				throw new org.apache.a.b.h("Required field 'link' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.a.b.h("Required field 'link' was not found in serialized data! Struct: " + struct.toString());
 			}
 			if (!struct.isSetRollback()) {
-				throw new org.apache.a.b.h("Required field 'rollback' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.a.b.h("Required field 'rollback' was not found in serialized data! Struct: " + struct.toString());
 			}
 		}
 

@@ -114,7 +114,7 @@ public class AgentLogUpdate
     
   //Бит всегда устанавливается, значение аргумента не учитывается
   public final void setOwnerIdIsSet(boolean value) {
-    this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, true);
+    this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, value);
   }
 
   @Override

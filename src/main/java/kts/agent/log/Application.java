@@ -359,7 +359,7 @@ public class Application implements Serializable, Cloneable, Comparable, c_2 {
 
          protocol.d();
          if(!application.isSetOwnerId()) {
-            throw new org.apache.a.b.h("Required field \'ownerId\' was not found in serialized data! Struct: " + this.toString());
+            throw new org.apache.a.b.h("Required field \'ownerId\' was not found in serialized data! Struct: " + application.toString());
          }
 
          application.validate();

@@ -490,6 +490,7 @@ implements Serializable,Cloneable,Comparable,org.apache.a.c_2 {
 				default:
 					TProtocolUtil.skip(iprot, schemeField.a_4);
 				}
+				iprot.readFieldEnd();
 			}
 			iprot.d();
 		}
@@ -502,26 +503,32 @@ implements Serializable,Cloneable,Comparable,org.apache.a.c_2 {
 			if (struct.clientName != null) {
 				oprot.writeFieldBegin(ClientInformation.CLIENT_NAME_FIELD_DESC);
 				oprot.writeString(struct.clientName);
+				oprot.writeFieldEnd();
 			}
 			if (struct.system != null) {
 				oprot.writeFieldBegin(ClientInformation.SYSTEM_FIELD_DESC);
 				oprot.writeString(struct.system);
+				oprot.writeFieldEnd();
 			}
 			if (struct.mac != null) {
 				oprot.writeFieldBegin(ClientInformation.MAC_FIELD_DESC);
 				oprot.writeBinary(struct.mac);
+				oprot.writeFieldEnd();
 			}
 			if (struct.cpuId != null) {
 				oprot.writeFieldBegin(ClientInformation.CPU_ID_FIELD_DESC);
 				oprot.writeString(struct.cpuId);
+				oprot.writeFieldEnd();
 			}
 			if (struct.cpuName != null) {
 				oprot.writeFieldBegin(ClientInformation.CPU_NAME_FIELD_DESC);
 				oprot.writeString(struct.cpuName);
+				oprot.writeFieldEnd();
 			}
 			if (struct.memoryCapacity != null) {
 				oprot.writeFieldBegin(ClientInformation.MEMORY_CAPACITY_FIELD_DESC);
 				oprot.writeString(struct.memoryCapacity);
+				oprot.writeFieldEnd();
 			}
 			oprot.c();
 			oprot.b();

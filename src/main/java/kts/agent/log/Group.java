@@ -348,6 +348,7 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 								_elem = iprot.a_15();
 								struct.members.add(_elem);
 							}
+							iprot.readSetEnd();
 						}
 					} else {
 						TProtocolUtil.skip(iprot, schemeField.a_4);
@@ -356,6 +357,7 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 				default:
 					TProtocolUtil.skip(iprot, schemeField.a_4);
 				}
+				iprot.readFieldEnd();
 			}
 			iprot.d();
 
@@ -376,9 +378,11 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 			if (struct.name != null) {
 				oprot.writeFieldBegin(Group.NAME_FIELD_DESC);
 				oprot.writeString(struct.name);
+				oprot.writeFieldEnd();
 			}
 			oprot.writeFieldBegin(Group.OWNER_ID_FIELD_DESC);
 			oprot.writeI64(struct.ownerId);
+			oprot.writeFieldEnd();
 			if (struct.members != null) {
 				oprot.writeFieldBegin(Group.MEMBERS_FIELD_DESC);
 				{
@@ -386,7 +390,9 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 					for (long _iter1 : struct.members) {
 						oprot.writeI64(_iter1);
 					}
+					oprot.writeSetEnd();
 				}
+				oprot.writeFieldEnd();
 			}
 			oprot.c();
 			oprot.b();

@@ -763,10 +763,10 @@ public final class SessionService {
             return a_2.a(bitfield, bit);
         }
 
-        // Always marks the id as set, whatever the argument.
+        // Marks the id as set or unset.
         public final void setIdIsSet(boolean isSet) {
             byte bitfield = this.issetBitfield;
-            boolean value = true;
+            boolean value = isSet;
             int bit = 0;
             byte copy = bitfield;
             this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
@@ -2206,10 +2206,10 @@ public final class SessionService {
             return a_2.a(bitfield, bit);
         }
 
-        // Always marks the id as set, whatever the argument.
+        // Marks the id as set or unset.
         public final void setIdIsSet(boolean isSet) {
             byte bitfield = this.issetBitfield;
-            boolean value = true;
+            boolean value = isSet;
             int bit = 0;
             byte copy = bitfield;
             this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
@@ -2730,10 +2730,10 @@ public final class SessionService {
             return a_2.a(bitfield, bit);
         }
 
-        // Always marks the agent id as set, whatever the argument.
+        // Marks the agent id as set or unset.
         public final void setAgentIdIsSet(boolean isSet) {
             byte bitfield = this.issetBitfield;
-            boolean value = true;
+            boolean value = isSet;
             int bit = 0;
             byte copy = bitfield;
             this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
@@ -3250,10 +3250,10 @@ public final class SessionService {
             return a_2.a(bitfield, bit);
         }
 
-        // Always marks the agent id as set, whatever the argument.
+        // Marks the agent id as set or unset.
         public final void setAgentIdIsSet(boolean isSet) {
             byte bitfield = this.issetBitfield;
-            boolean value = true;
+            boolean value = isSet;
             int bit = 0;
             byte copy = bitfield;
             this.issetBitfield = (byte) a_2.a(bitfield, bit, value);

@@ -270,6 +270,7 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
                 elem = iprot.readString();
                 struct.ips.add(elem);
               }
+              iprot.readSetEnd();
             } else { 
               TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -285,6 +286,7 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
                 value = iprot.readString();
                 struct.worlds.put(key, value);
               }
+              iprot.readMapEnd();
             } else { 
               TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -292,6 +294,7 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.d();
     }
@@ -305,6 +308,7 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
       if (struct.support != null) {
         oprot.writeFieldBegin(SUPPORT_FIELD_DESC);
         oprot.writeI32(struct.support.getValue());
+        oprot.writeFieldEnd();
       }
       if (struct.ips != null) {
         oprot.writeFieldBegin(IPS_FIELD_DESC);
@@ -314,7 +318,9 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
           {
             oprot.writeString(ip);
           }
+          oprot.writeSetEnd();
         }
+        oprot.writeFieldEnd();
       }
       if (struct.worlds != null) {
         oprot.writeFieldBegin(WORLDS_FIELD_DESC);
@@ -325,7 +331,9 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
             oprot.writeByte(entry.getKey());
             oprot.writeString(entry.getValue());
           }
+          oprot.writeMapEnd();
         }
+        oprot.writeFieldEnd();
       }
       oprot.c();
       oprot.b();

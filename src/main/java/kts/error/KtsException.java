@@ -12,12 +12,14 @@ import org.apache.a.b.i;
 import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class KtsException extends org.apache.a.g implements Serializable, Cloneable, Comparable, c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("KtsException");
 
-  private static final org.apache.a.b.c OP_FIELD_DESC = new org.apache.a.b.c("op", (byte) 8, (short)1);
-  private static final org.apache.a.b.c DEBUG_INFO_FIELD_DESC = new org.apache.a.b.c("debugInfo", (byte) 11, (short)2);
+  private static final org.apache.a.b.c OP_FIELD_DESC = new org.apache.a.b.c("op", TType.I32, (short)1);
+  private static final org.apache.a.b.c DEBUG_INFO_FIELD_DESC = new org.apache.a.b.c("debugInfo", TType.STRING, (short)2);
 
   private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
   private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
@@ -56,10 +58,10 @@ public class KtsException extends org.apache.a.g implements Serializable, Clonea
     // Fields that may be left unset
     _Fields[] optionals = {_Fields.DEBUG_INFO};
     Map<_Fields, org.apache.a.a.b> tmpMap = new EnumMap<_Fields, org.apache.a.a.b>(_Fields.class);
-    tmpMap.put(_Fields.OP, new org.apache.a.a.b("op", (byte) 3, 
+    tmpMap.put(_Fields.OP, new org.apache.a.a.b("op", TFieldRequirementType.DEFAULT, 
         new org.apache.a.a.a((byte) 16, ErrorCode.class)));
-    tmpMap.put(_Fields.DEBUG_INFO, new org.apache.a.a.b("debugInfo", (byte) 2, 
-        new org.apache.a.a.c((byte) 11)));
+    tmpMap.put(_Fields.DEBUG_INFO, new org.apache.a.a.b("debugInfo", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.c(TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(KtsException.class, metaDataMap);
   }
@@ -217,19 +219,19 @@ public class KtsException extends org.apache.a.g implements Serializable, Clonea
       while (true)
       {
         field = iprot.a_7();
-        if (field.a_4 == 0) { 
+        if (field.a_4 == TType.STOP) { 
           break;
         }
         switch (field.a_5) {
           case 1: // OP
-            if (field.a_4 == 8) {
+            if (field.a_4 == TType.I32) {
               struct.op = ErrorCode.findByValue(iprot.a_14());
             } else { 
               i.a(iprot, field.a_4);
             }
             break;
           case 2: // DEBUG_INFO
-            if (field.a_4 == 11) {
+            if (field.a_4 == TType.STRING) {
               struct.debugInfo = iprot.a_18();
             } else { 
               i.a(iprot, field.a_4);

@@ -13,13 +13,15 @@ import org.apache.a.b.i;
 import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class KtsSessionId implements Serializable, Cloneable, Comparable, c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("KtsSessionId");
 
-  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 10, (short)1);
-  private static final org.apache.a.b.c PAYLOAD_FIELD_DESC = new org.apache.a.b.c("payload", (byte) 11, (short)2);
-  private static final org.apache.a.b.c EXECUTE_FOR_AGENT_ID_FIELD_DESC = new org.apache.a.b.c("executeForAgentId", (byte) 10, (short)3);
+  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.I64, (short)1);
+  private static final org.apache.a.b.c PAYLOAD_FIELD_DESC = new org.apache.a.b.c("payload", TType.STRING, (short)2);
+  private static final org.apache.a.b.c EXECUTE_FOR_AGENT_ID_FIELD_DESC = new org.apache.a.b.c("executeForAgentId", TType.I64, (short)3);
 
   public long id;
   public String payload;
@@ -61,12 +63,12 @@ public class KtsSessionId implements Serializable, Cloneable, Comparable, c_2 {
     // Fields that may be left unset
     _Fields[] optionals = {_Fields.EXECUTE_FOR_AGENT_ID};
     Map<_Fields, org.apache.a.a.b> tmpMap = new EnumMap<_Fields, org.apache.a.a.b>(_Fields.class);
-    tmpMap.put(_Fields.ID, new org.apache.a.a.b("id", (byte) 3, 
-        new org.apache.a.a.c((byte) 10)));
-    tmpMap.put(_Fields.PAYLOAD, new org.apache.a.a.b("payload", (byte) 3, 
-        new org.apache.a.a.c((byte) 11)));
-    tmpMap.put(_Fields.EXECUTE_FOR_AGENT_ID, new org.apache.a.a.b("executeForAgentId", (byte) 2, 
-        new org.apache.a.a.c((byte) 10)));
+    tmpMap.put(_Fields.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I64)));
+    tmpMap.put(_Fields.PAYLOAD, new org.apache.a.a.b("payload", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(_Fields.EXECUTE_FOR_AGENT_ID, new org.apache.a.a.b("executeForAgentId", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.c(TType.I64)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(KtsSessionId.class, metaDataMap);
   }
@@ -264,12 +266,12 @@ public class KtsSessionId implements Serializable, Cloneable, Comparable, c_2 {
       while (true)
       {
         field = iprot.a_7();
-        if (field.a_4 == 0) { 
+        if (field.a_4 == TType.STOP) { 
           break;
         }
         switch (field.a_5) {
           case 1: // ID
-            if (field.a_4 == 10) {
+            if (field.a_4 == TType.I64) {
               struct.id = iprot.a_15();
               struct.setIdIsSet(true);
             } else { 
@@ -277,14 +279,14 @@ public class KtsSessionId implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 2: // PAYLOAD
-            if (field.a_4 == 11) {
+            if (field.a_4 == TType.STRING) {
               struct.payload = iprot.a_18();
             } else { 
               i.a(iprot, field.a_4);
             }
             break;
           case 3: // EXECUTE_FOR_AGENT_ID
-            if (field.a_4 == 10) {
+            if (field.a_4 == TType.I64) {
               struct.executeForAgentId = iprot.a_15();
               struct.setExecuteForAgentIdIsSet(true);
             } else { 

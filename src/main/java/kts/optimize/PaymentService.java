@@ -18,6 +18,9 @@ import kts.tree.Position;
 
 import org.apache.a.b.m;
 import org.apache.a.b_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TApplicationException;
 
 public final class PaymentService {
   public interface Iface {
@@ -60,7 +63,7 @@ public final class PaymentService {
       if (result.bx != null) {
         throw result.bx;
       }
-      throw new b_2(5, "register failed: unknown result");
+      throw new b_2(TApplicationException.MISSING_RESULT, "register failed: unknown result");
     }
     
     @Override
@@ -164,15 +167,15 @@ public final class PaymentService {
       if (result.kts != null) {
         throw result.kts;
       }
-      throw new b_2(5, "load failed: unknown result");
+      throw new b_2(TApplicationException.MISSING_RESULT, "load failed: unknown result");
     }
     
   }
 
   public static class RegisterArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("register_args");
-    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte)12, (short)1);
-    private static final org.apache.a.b.c SLOT_FIELD_DESC = new org.apache.a.b.c("slot", (byte)12, (short)2);
+    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short)1);
+    private static final org.apache.a.b.c SLOT_FIELD_DESC = new org.apache.a.b.c("slot", TType.STRUCT, (short)2);
 
     private static final RegisterArgsStandardSchemeFactory STANDARD_SCHEME_FACTORY = new RegisterArgsStandardSchemeFactory();
     private static final RegisterArgsTupleSchemeFactory TUPLE_SCHEME_FACTORY = new RegisterArgsTupleSchemeFactory();
@@ -183,10 +186,10 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsSessionId.class)));
-      tmpMap.put(Fields.SLOT, new org.apache.a.a.b("slot", (byte)3, 
-          new org.apache.a.a.g((byte)12, Slot.class)));
+      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
+      tmpMap.put(Fields.SLOT, new org.apache.a.a.b("slot", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, Slot.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(RegisterArgs.class, metaDataMap);
     }
@@ -375,12 +378,12 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 1: // SESSION_ID
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.sessionId = new KtsSessionId();
                 struct.sessionId.a(iprot);
               } else { 
@@ -388,7 +391,7 @@ public final class PaymentService {
               }
               break;
             case 2: // SLOT
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.slot = new Slot();
                 struct.slot.a(iprot);
               } else { 
@@ -439,9 +442,9 @@ public final class PaymentService {
 
   public static class RegisterResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("register_result");
-    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)11, (short)0);
-    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte)12, (short)1);
-    private static final org.apache.a.b.c BX_FIELD_DESC = new org.apache.a.b.c("bx", (byte)12, (short)2);
+    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", TType.STRING, (short)0);
+    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short)1);
+    private static final org.apache.a.b.c BX_FIELD_DESC = new org.apache.a.b.c("bx", TType.STRUCT, (short)2);
 
     private static final RegisterResultStandardSchemeFactory STANDARD_SCHEME_FACTORY = new RegisterResultStandardSchemeFactory();
     private static final RegisterResultTupleSchemeFactory TUPLE_SCHEME_FACTORY = new RegisterResultTupleSchemeFactory();
@@ -453,12 +456,12 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.SUCCESS, new org.apache.a.a.b("success", (byte)3, 
-          new org.apache.a.a.c((byte)11, "SlotId")));
-      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsException.class)));
-      tmpMap.put(Fields.BX, new org.apache.a.a.b("bx", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsValidationException.class)));
+      tmpMap.put(Fields.SUCCESS, new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.c(TType.STRING, "SlotId")));
+      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
+      tmpMap.put(Fields.BX, new org.apache.a.a.b("bx", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsValidationException.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(RegisterResult.class, metaDataMap);
     }
@@ -688,19 +691,19 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 0: // SUCCESS
-              if (schemeField.a_4 == 11) {
+              if (schemeField.a_4 == TType.STRING) {
                 struct.success = iprot.a_18();
               } else { 
                 org.apache.a.b.i.a(iprot, schemeField.a_4);
               }
               break;
             case 1: // KTS
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.kts = new KtsException();
                 struct.kts.a(iprot);
               } else { 
@@ -708,7 +711,7 @@ public final class PaymentService {
               }
               break;
             case 2: // BX
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.bx = new KtsValidationException();
                 struct.bx.a(iprot);
               } else { 
@@ -762,8 +765,8 @@ public final class PaymentService {
 
   public static class WithdrawArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("withdraw_args");
-    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte)12, (short)1);
-    private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte)11, (short)2);
+    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short)1);
+    private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.STRING, (short)2);
 
     private static final WithdrawArgsStandardSchemeFactory STANDARD_SCHEME_FACTORY = new WithdrawArgsStandardSchemeFactory();
     private static final WithdrawArgsTupleSchemeFactory TUPLE_SCHEME_FACTORY = new WithdrawArgsTupleSchemeFactory();
@@ -774,10 +777,10 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsSessionId.class)));
-      tmpMap.put(Fields.ID, new org.apache.a.a.b("id", (byte)3, 
-          new org.apache.a.a.c((byte)11, "SlotId")));
+      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
+      tmpMap.put(Fields.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.c(TType.STRING, "SlotId")));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(WithdrawArgs.class, metaDataMap);
     }
@@ -966,12 +969,12 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 1: // SESSION_ID
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.sessionId = new KtsSessionId();
                 struct.sessionId.a(iprot);
               } else { 
@@ -979,7 +982,7 @@ public final class PaymentService {
               }
               break;
             case 2: // ID
-              if (schemeField.a_4 == 11) {
+              if (schemeField.a_4 == TType.STRING) {
                 struct.id = iprot.a_18();
               } else { 
                 org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -1029,7 +1032,7 @@ public final class PaymentService {
 
   public static class WithdrawResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("withdraw_result");
-    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte)12, (short)1);
+    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short)1);
 
     private static final WithdrawResultStandardSchemeFactory STANDARD_SCHEME_FACTORY = new WithdrawResultStandardSchemeFactory();
     private static final WithdrawResultTupleSchemeFactory TUPLE_SCHEME_FACTORY = new WithdrawResultTupleSchemeFactory();
@@ -1039,8 +1042,8 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsException.class)));
+      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(WithdrawResult.class, metaDataMap);
     }
@@ -1188,12 +1191,12 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 1: // KTS
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.kts = new KtsException();
                 struct.kts.a(iprot);
               } else { 
@@ -1241,9 +1244,9 @@ public final class PaymentService {
 
   public static class BuyArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("buy_args");
-    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte)12, (short)1);
-    private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte)11, (short)2);
-    private static final org.apache.a.b.c ACCOUNT_FROM_ID_FIELD_DESC = new org.apache.a.b.c("accountFromId", (byte)10, (short)3);
+    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short)1);
+    private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.STRING, (short)2);
+    private static final org.apache.a.b.c ACCOUNT_FROM_ID_FIELD_DESC = new org.apache.a.b.c("accountFromId", TType.I64, (short)3);
 
     private static final BuyArgsStandardSchemeFactory STANDARD_SCHEME_FACTORY = new BuyArgsStandardSchemeFactory();
     private static final BuyArgsTupleSchemeFactory TUPLE_SCHEME_FACTORY = new BuyArgsTupleSchemeFactory();
@@ -1258,12 +1261,12 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsSessionId.class)));
-      tmpMap.put(Fields.ID, new org.apache.a.a.b("id", (byte)3, 
-          new org.apache.a.a.c((byte)11, "SlotId")));
-      tmpMap.put(Fields.ACCOUNT_FROM_ID, new org.apache.a.a.b("accountFromId", (byte)3, 
-          new org.apache.a.a.c((byte)10, "AccountId")));
+      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
+      tmpMap.put(Fields.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.c(TType.STRING, "SlotId")));
+      tmpMap.put(Fields.ACCOUNT_FROM_ID, new org.apache.a.a.b("accountFromId", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.c(TType.I64, "AccountId")));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(BuyArgs.class, metaDataMap);
     }
@@ -1490,12 +1493,12 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 1: // SESSION_ID
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.sessionId = new KtsSessionId();
                 struct.sessionId.a(iprot);
               } else { 
@@ -1503,14 +1506,14 @@ public final class PaymentService {
               }
               break;
             case 2: // ID
-              if (schemeField.a_4 == 11) {
+              if (schemeField.a_4 == TType.STRING) {
                 struct.id = iprot.a_18();
               } else { 
                 org.apache.a.b.i.a(iprot, schemeField.a_4);
               }
               break;
             case 3: // ACCOUNT_FROM_ID
-              if (schemeField.a_4 == 10) {
+              if (schemeField.a_4 == TType.I64) {
                 struct.accountFromId = iprot.a_15();
                 struct.setAccountFromIdIsSet(true);
               } else { 
@@ -1564,8 +1567,8 @@ public final class PaymentService {
 
   public static class BuyResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("buy_result");
-    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte)12, (short)1);
-    private static final org.apache.a.b.c PAYMENT_FIELD_DESC = new org.apache.a.b.c("payment", (byte)12, (short)2);
+    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short)1);
+    private static final org.apache.a.b.c PAYMENT_FIELD_DESC = new org.apache.a.b.c("payment", TType.STRUCT, (short)2);
 
     private static final BuyResultStandardSchemeFactory STANDARD_SCHEME_FACTORY = new BuyResultStandardSchemeFactory();
     private static final BuyResultTupleSchemeFactory TUPLE_SCHEME_FACTORY = new BuyResultTupleSchemeFactory();
@@ -1576,10 +1579,10 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsException.class)));
-      tmpMap.put(Fields.PAYMENT, new org.apache.a.a.b("payment", (byte)3, 
-          new org.apache.a.a.g((byte)12, PaymentException.class)));
+      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
+      tmpMap.put(Fields.PAYMENT, new org.apache.a.a.b("payment", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, PaymentException.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(BuyResult.class, metaDataMap);
     }
@@ -1768,12 +1771,12 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 1: // KTS
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.kts = new KtsException();
                 struct.kts.a(iprot);
               } else { 
@@ -1781,7 +1784,7 @@ public final class PaymentService {
               }
               break;
             case 2: // PAYMENT
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.payment = new PaymentException();
                 struct.payment.a(iprot);
               } else { 
@@ -1832,8 +1835,8 @@ public final class PaymentService {
 
   public static class AutoReportArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("autoReport_args");
-    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte)12, (short)1);
-    private static final org.apache.a.b.c SLOT_ID_FIELD_DESC = new org.apache.a.b.c("slotId", (byte)11, (short)2);
+    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short)1);
+    private static final org.apache.a.b.c SLOT_ID_FIELD_DESC = new org.apache.a.b.c("slotId", TType.STRING, (short)2);
 
     private static final AutoReportArgsStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AutoReportArgsStandardSchemeFactory();
     private static final AutoReportArgsTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AutoReportArgsTupleSchemeFactory();
@@ -1844,10 +1847,10 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsSessionId.class)));
-      tmpMap.put(Fields.SLOT_ID, new org.apache.a.a.b("slotId", (byte)3, 
-          new org.apache.a.a.c((byte)11, "SlotId")));
+      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
+      tmpMap.put(Fields.SLOT_ID, new org.apache.a.a.b("slotId", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.c(TType.STRING, "SlotId")));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(AutoReportArgs.class, metaDataMap);
     }
@@ -2036,12 +2039,12 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 1: // SESSION_ID
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.sessionId = new KtsSessionId();
                 struct.sessionId.a(iprot);
               } else { 
@@ -2049,7 +2052,7 @@ public final class PaymentService {
               }
               break;
             case 2: // SLOT_ID
-              if (schemeField.a_4 == 11) {
+              if (schemeField.a_4 == TType.STRING) {
                 struct.slotId = iprot.a_18();
               } else { 
                 org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -2099,7 +2102,7 @@ public final class PaymentService {
 
   public static class AutoReportResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("autoReport_result");
-    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte)12, (short)1);
+    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short)1);
 
     private static final AutoReportResultStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AutoReportResultStandardSchemeFactory();
     private static final AutoReportResultTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AutoReportResultTupleSchemeFactory();
@@ -2109,8 +2112,8 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsException.class)));
+      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(AutoReportResult.class, metaDataMap);
     }
@@ -2258,12 +2261,12 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 1: // KTS
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.kts = new KtsException();
                 struct.kts.a(iprot);
               } else { 
@@ -2311,8 +2314,8 @@ public final class PaymentService {
 
   public static class LoadArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("load_args");
-    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte)12, (short)1);
-    private static final org.apache.a.b.c POS_FIELD_DESC = new org.apache.a.b.c("pos", (byte)12, (short)2);
+    private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short)1);
+    private static final org.apache.a.b.c POS_FIELD_DESC = new org.apache.a.b.c("pos", TType.STRUCT, (short)2);
 
     private static final LoadArgsStandardSchemeFactory STANDARD_SCHEME_FACTORY = new LoadArgsStandardSchemeFactory();
     private static final LoadArgsTupleSchemeFactory TUPLE_SCHEME_FACTORY = new LoadArgsTupleSchemeFactory();
@@ -2323,10 +2326,10 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsSessionId.class)));
-      tmpMap.put(Fields.POS, new org.apache.a.a.b("pos", (byte)3, 
-          new org.apache.a.a.g((byte)12, Position.class)));
+      tmpMap.put(Fields.SESSION_ID, new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
+      tmpMap.put(Fields.POS, new org.apache.a.a.b("pos", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, Position.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(LoadArgs.class, metaDataMap);
     }
@@ -2515,12 +2518,12 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 1: // SESSION_ID
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.sessionId = new KtsSessionId();
                 struct.sessionId.a(iprot);
               } else { 
@@ -2528,7 +2531,7 @@ public final class PaymentService {
               }
               break;
             case 2: // POS
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.pos = new Position();
                 struct.pos.a(iprot);
               } else { 
@@ -2579,8 +2582,8 @@ public final class PaymentService {
 
   public static class LoadResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2   {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("load_result");
-    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)15, (short)0);
-    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte)12, (short)1);
+    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", TType.LIST, (short)0);
+    private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short)1);
 
     private static final LoadResultStandardSchemeFactory STANDARD_SCHEME_FACTORY = new LoadResultStandardSchemeFactory();
     private static final LoadResultTupleSchemeFactory TUPLE_SCHEME_FACTORY = new LoadResultTupleSchemeFactory();
@@ -2591,11 +2594,11 @@ public final class PaymentService {
     private static Map<Fields, org.apache.a.a.b> metaDataMap;
     static {
       Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap<Fields, org.apache.a.a.b>(Fields.class);
-      tmpMap.put(Fields.SUCCESS, new org.apache.a.a.b("success", (byte)3, 
-          new org.apache.a.a.d((byte)15, 
-              new org.apache.a.a.g((byte)12, Slot.class))));
-      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", (byte)3, 
-          new org.apache.a.a.g((byte)12, KtsException.class)));
+      tmpMap.put(Fields.SUCCESS, new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.d(TType.LIST, 
+              new org.apache.a.a.g(TType.STRUCT, Slot.class))));
+      tmpMap.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, 
+          new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       org.apache.a.a.b.a(LoadResult.class, metaDataMap);
     }
@@ -2767,7 +2770,7 @@ public final class PaymentService {
         oprot.a_4();
         if (struct.success != null) {
           oprot.a(SUCCESS_FIELD_DESC);
-          oprot.a(new org.apache.a.b.d((byte)12, struct.success.size()));
+          oprot.a(new org.apache.a.b.d(TType.STRUCT, struct.success.size()));
           for (Slot element : struct.success)
           {
             element.b(oprot);
@@ -2788,12 +2791,12 @@ public final class PaymentService {
         iprot.a_6();
         while (true) {
           schemeField = iprot.a_7();
-          if (schemeField.a_4 == 0) {
+          if (schemeField.a_4 == TType.STOP) {
             break;
           }
           switch (schemeField.a_5) {
             case 0: // SUCCESS
-              if (schemeField.a_4 == 15) {
+              if (schemeField.a_4 == TType.LIST) {
                 org.apache.a.b.d list = iprot.a_9();
                 struct.success = new ArrayList<Slot>(list.a_4);
                 for (int index = 0; index < list.a_4; ++index)
@@ -2807,7 +2810,7 @@ public final class PaymentService {
               }
               break;
             case 1: // KTS
-              if (schemeField.a_4 == 12) {
+              if (schemeField.a_4 == TType.STRUCT) {
                 struct.kts = new KtsException();
                 struct.kts.a(iprot);
               } else { 

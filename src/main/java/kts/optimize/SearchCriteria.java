@@ -21,23 +21,25 @@ import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
 import org.apache.a.h;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 {
     private static final l STRUCT_DESC = new l("SearchCriteria");
 
-    private static final org.apache.a.b.c POS_FIELD_DESC = new org.apache.a.b.c("pos", (byte) 12, (short) 1);
-    private static final org.apache.a.b.c CURRENCY_ID_FIELD_DESC = new org.apache.a.b.c("currencyId", (byte) 10, (short) 2);
-    private static final org.apache.a.b.c SERVER_ID_FIELD_DESC = new org.apache.a.b.c("serverId", (byte) 8, (short) 3);
-    private static final org.apache.a.b.c WORLD_ID_FIELD_DESC = new org.apache.a.b.c("worldId", (byte) 3, (short) 4);
-    private static final org.apache.a.b.c MINECRAFT_ID_FIELD_DESC = new org.apache.a.b.c("minecraftId", (byte) 11, (short) 5);
-    private static final org.apache.a.b.c RADIUS_MAX_FIELD_DESC = new org.apache.a.b.c("radiusMax", (byte) 10, (short) 6);
-    private static final org.apache.a.b.c COST_PER_ITEM_FIELD_DESC = new org.apache.a.b.c("costPerItem", (byte) 4, (short) 7);
-    private static final org.apache.a.b.c COST_MAX_FIELD_DESC = new org.apache.a.b.c("costMax", (byte) 10, (short) 8);
-    private static final org.apache.a.b.c COUNT_MIN_FIELD_DESC = new org.apache.a.b.c("countMin", (byte) 10, (short) 9);
-    private static final org.apache.a.b.c ENCHANT_REQUIRED_FIELD_DESC = new org.apache.a.b.c("enchantRequired", (byte) 15, (short) 10);
-    private static final org.apache.a.b.c WORDS_REQUIRED_FIELD_DESC = new org.apache.a.b.c("wordsRequired", (byte) 15, (short) 11);
-    private static final org.apache.a.b.c WORDS_ADDED_FIELD_DESC = new org.apache.a.b.c("wordsAdded", (byte) 15, (short) 12);
-    private static final org.apache.a.b.c SORT_BY_FIELD_DESC = new org.apache.a.b.c("sortBy", (byte) 8, (short) 13);
+    private static final org.apache.a.b.c POS_FIELD_DESC = new org.apache.a.b.c("pos", TType.STRUCT, (short) 1);
+    private static final org.apache.a.b.c CURRENCY_ID_FIELD_DESC = new org.apache.a.b.c("currencyId", TType.I64, (short) 2);
+    private static final org.apache.a.b.c SERVER_ID_FIELD_DESC = new org.apache.a.b.c("serverId", TType.I32, (short) 3);
+    private static final org.apache.a.b.c WORLD_ID_FIELD_DESC = new org.apache.a.b.c("worldId", TType.BYTE, (short) 4);
+    private static final org.apache.a.b.c MINECRAFT_ID_FIELD_DESC = new org.apache.a.b.c("minecraftId", TType.STRING, (short) 5);
+    private static final org.apache.a.b.c RADIUS_MAX_FIELD_DESC = new org.apache.a.b.c("radiusMax", TType.I64, (short) 6);
+    private static final org.apache.a.b.c COST_PER_ITEM_FIELD_DESC = new org.apache.a.b.c("costPerItem", TType.DOUBLE, (short) 7);
+    private static final org.apache.a.b.c COST_MAX_FIELD_DESC = new org.apache.a.b.c("costMax", TType.I64, (short) 8);
+    private static final org.apache.a.b.c COUNT_MIN_FIELD_DESC = new org.apache.a.b.c("countMin", TType.I64, (short) 9);
+    private static final org.apache.a.b.c ENCHANT_REQUIRED_FIELD_DESC = new org.apache.a.b.c("enchantRequired", TType.LIST, (short) 10);
+    private static final org.apache.a.b.c WORDS_REQUIRED_FIELD_DESC = new org.apache.a.b.c("wordsRequired", TType.LIST, (short) 11);
+    private static final org.apache.a.b.c WORDS_ADDED_FIELD_DESC = new org.apache.a.b.c("wordsAdded", TType.LIST, (short) 12);
+    private static final org.apache.a.b.c SORT_BY_FIELD_DESC = new org.apache.a.b.c("sortBy", TType.I32, (short) 13);
 
     public Position pos; // optional
     public long currencyId; // optional
@@ -68,26 +70,26 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
 
     static {
         Map tmpMap = new EnumMap<>(Field.class);
-        tmpMap.put(Field.POS, new org.apache.a.a.b("pos", (byte) 2, new g((byte) 12, Position.class)));
+        tmpMap.put(Field.POS, new org.apache.a.a.b("pos", TFieldRequirementType.OPTIONAL, new g(TType.STRUCT, Position.class)));
 
-        tmpMap.put(Field.CURRENCY_ID, new org.apache.a.a.b("currencyId", (byte) 2, new org.apache.a.a.c((byte) 10, "CurrencyId")));
-        tmpMap.put(Field.SERVER_ID, new org.apache.a.a.b("serverId", (byte) 2, new org.apache.a.a.a((byte) 16, ServerSupport.class)));
-        tmpMap.put(Field.WORLD_ID, new org.apache.a.a.b("worldId", (byte) 2, new org.apache.a.a.c((byte) 3, "WorldId")));
-        tmpMap.put(Field.MINECRAFT_ID, new org.apache.a.a.b("minecraftId", (byte) 2, new org.apache.a.a.c((byte) 11)));
-        tmpMap.put(Field.RADIUS_MAX, new org.apache.a.a.b("radiusMax", (byte) 2, new org.apache.a.a.c((byte) 10)));
-        tmpMap.put(Field.COST_PER_ITEM, new org.apache.a.a.b("costPerItem", (byte) 2, new org.apache.a.a.c((byte) 4)));
-        tmpMap.put(Field.COST_MAX, new org.apache.a.a.b("costMax", (byte) 2, new org.apache.a.a.c((byte) 10)));
-        tmpMap.put(Field.COUNT_MIN, new org.apache.a.a.b("countMin", (byte) 2, new org.apache.a.a.c((byte) 10)));
-        tmpMap.put(Field.ENCHANT_REQUIRED, new org.apache.a.a.b("enchantRequired", (byte) 3,
-                new org.apache.a.a.d((byte) 15,
-                        new g((byte) 12, EnchantRequirement.class))));
-        tmpMap.put(Field.WORDS_REQUIRED, new org.apache.a.a.b("wordsRequired", (byte) 3,
-                new org.apache.a.a.d((byte) 15,
-                        new org.apache.a.a.c((byte) 11))));
-        tmpMap.put(Field.WORDS_ADDED, new org.apache.a.a.b("wordsAdded", (byte) 3,
-                new org.apache.a.a.d((byte) 15,
-                        new org.apache.a.a.c((byte) 11))));
-        tmpMap.put(Field.SORT_BY, new org.apache.a.a.b("sortBy", (byte) 3, new org.apache.a.a.a((byte) 16, OptimizationMode.class)));
+        tmpMap.put(Field.CURRENCY_ID, new org.apache.a.a.b("currencyId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.I64, "CurrencyId")));
+        tmpMap.put(Field.SERVER_ID, new org.apache.a.a.b("serverId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.a((byte) 16, ServerSupport.class)));
+        tmpMap.put(Field.WORLD_ID, new org.apache.a.a.b("worldId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.BYTE, "WorldId")));
+        tmpMap.put(Field.MINECRAFT_ID, new org.apache.a.a.b("minecraftId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.STRING)));
+        tmpMap.put(Field.RADIUS_MAX, new org.apache.a.a.b("radiusMax", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.I64)));
+        tmpMap.put(Field.COST_PER_ITEM, new org.apache.a.a.b("costPerItem", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.DOUBLE)));
+        tmpMap.put(Field.COST_MAX, new org.apache.a.a.b("costMax", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.I64)));
+        tmpMap.put(Field.COUNT_MIN, new org.apache.a.a.b("countMin", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.I64)));
+        tmpMap.put(Field.ENCHANT_REQUIRED, new org.apache.a.a.b("enchantRequired", TFieldRequirementType.DEFAULT,
+                new org.apache.a.a.d(TType.LIST,
+                        new g(TType.STRUCT, EnchantRequirement.class))));
+        tmpMap.put(Field.WORDS_REQUIRED, new org.apache.a.a.b("wordsRequired", TFieldRequirementType.DEFAULT,
+                new org.apache.a.a.d(TType.LIST,
+                        new org.apache.a.a.c(TType.STRING))));
+        tmpMap.put(Field.WORDS_ADDED, new org.apache.a.a.b("wordsAdded", TFieldRequirementType.DEFAULT,
+                new org.apache.a.a.d(TType.LIST,
+                        new org.apache.a.a.c(TType.STRING))));
+        tmpMap.put(Field.SORT_BY, new org.apache.a.a.b("sortBy", TFieldRequirementType.DEFAULT, new org.apache.a.a.a((byte) 16, OptimizationMode.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         org.apache.a.a.b.a(SearchCriteria.class, metaDataMap);
     }
@@ -881,21 +883,21 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
             }
             if (tempstruct.enchantRequired != null) {
                 oprot.a(SearchCriteria.ENCHANT_REQUIRED_FIELD_DESC);
-                oprot.a(new org.apache.a.b.d((byte) 12, tempstruct.enchantRequired.size()));
+                oprot.a(new org.apache.a.b.d(TType.STRUCT, tempstruct.enchantRequired.size()));
                 for (EnchantRequirement requirement : tempstruct.enchantRequired) {
                     requirement.b(oprot);
                 }
             }
             if (tempstruct.wordsRequired != null) {
                 oprot.a(SearchCriteria.WORDS_REQUIRED_FIELD_DESC);
-                oprot.a(new org.apache.a.b.d((byte) 11, tempstruct.wordsRequired.size()));
+                oprot.a(new org.apache.a.b.d(TType.STRING, tempstruct.wordsRequired.size()));
                 for (String word : tempstruct.wordsRequired) {
                     oprot.a(word);
                 }
             }
             if (tempstruct.wordsAdded != null) {
                 oprot.a(SearchCriteria.WORDS_ADDED_FIELD_DESC);
-                oprot.a(new org.apache.a.b.d((byte) 11, tempstruct.wordsAdded.size()));
+                oprot.a(new org.apache.a.b.d(TType.STRING, tempstruct.wordsAdded.size()));
                 for (String word : tempstruct.wordsAdded) {
                     oprot.a(word);
                 }
@@ -914,12 +916,12 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
             iprot.a_6();
             while (true) {
                 org.apache.a.b.c schemeField = iprot.a_7();
-                if (schemeField.a_4 == 0) {
+                if (schemeField.a_4 == TType.STOP) {
                     break;
                 }
                 switch (schemeField.a_5) {
                     case 1:
-                        if (schemeField.a_4 == 12) {
+                        if (schemeField.a_4 == TType.STRUCT) {
                             tempstruct.pos = new Position();
                             tempstruct.pos.a(iprot);
                         } else {
@@ -928,7 +930,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 2:
-                        if (schemeField.a_4 == 10) {
+                        if (schemeField.a_4 == TType.I64) {
                             tempstruct.currencyId = iprot.a_15();
                             tempstruct.setCurrencyIdIsSet(true);
                         } else {
@@ -937,7 +939,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 3:
-                        if (schemeField.a_4 == 8) {
+                        if (schemeField.a_4 == TType.I32) {
                             tempstruct.serverId = ServerSupport.findByValue(iprot.a_14());
                         } else {
                             i.a(iprot, schemeField.a_4);
@@ -945,7 +947,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 4:
-                        if (schemeField.a_4 == 3) {
+                        if (schemeField.a_4 == TType.BYTE) {
                             tempstruct.worldId = iprot.a_12();
                             tempstruct.setWorldIdIsSet(true);
                         } else {
@@ -954,7 +956,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 5:
-                        if (schemeField.a_4 == 11) {
+                        if (schemeField.a_4 == TType.STRING) {
                             tempstruct.minecraftId = iprot.a_18();
                         } else {
                             i.a(iprot, schemeField.a_4);
@@ -962,7 +964,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 6:
-                        if (schemeField.a_4 == 10) {
+                        if (schemeField.a_4 == TType.I64) {
                             tempstruct.radiusMax = iprot.a_15();
                             tempstruct.setRadiusMaxIsSet(true);
                         } else {
@@ -971,7 +973,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 7:
-                        if (schemeField.a_4 == 4) {
+                        if (schemeField.a_4 == TType.DOUBLE) {
                             tempstruct.costPerItem = iprot.a_17();
                             tempstruct.setCostPerItemIsSet(true);
                         } else {
@@ -980,7 +982,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 8:
-                        if (schemeField.a_4 == 10) {
+                        if (schemeField.a_4 == TType.I64) {
                             tempstruct.costMax = iprot.a_15();
                             tempstruct.setCostMaxIsSet(true);
                         } else {
@@ -989,7 +991,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 9:
-                        if (schemeField.a_4 == 10) {
+                        if (schemeField.a_4 == TType.I64) {
                             tempstruct.countMin = iprot.a_15();
                             tempstruct.setCountMinIsSet(true);
                         } else {
@@ -998,7 +1000,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 10:
-                        if (schemeField.a_4 == 15) {
+                        if (schemeField.a_4 == TType.LIST) {
                             org.apache.a.b.d list = iprot.a_9();
                             tempstruct.enchantRequired = new ArrayList<>(list.a_4);
                             EnchantRequirement element;
@@ -1013,7 +1015,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 11:
-                        if (schemeField.a_4 == 15) {
+                        if (schemeField.a_4 == TType.LIST) {
                             org.apache.a.b.d list = iprot.a_9();
                             tempstruct.wordsRequired = new ArrayList<>(list.a_4);
                             String element;
@@ -1027,7 +1029,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 12:
-                        if (schemeField.a_4 == 15) {
+                        if (schemeField.a_4 == TType.LIST) {
                             org.apache.a.b.d list = iprot.a_9();
                             tempstruct.wordsAdded = new ArrayList<>(list.a_4);
                             String element;
@@ -1041,7 +1043,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
                         break;
 
                     case 13:
-                        if (schemeField.a_4 == 8) {
+                        if (schemeField.a_4 == TType.I32) {
                             tempstruct.sortBy = OptimizationMode.findByValue(iprot.a_14());
                         } else {
                             i.a(iprot, schemeField.a_4);

@@ -19,6 +19,8 @@ import org.apache.a.b.l;
 import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.h;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 /** This struct represents slot. */
 public class Slot implements Serializable, Cloneable, Comparable, c_2
@@ -564,7 +566,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
       if (struct.tags != null) {
         oprot.a(TAGS_FIELD_DESC);
         {
-          oprot.a(new org.apache.a.b.d((byte)11, struct.tags.size()));
+          oprot.a(new org.apache.a.b.d(TType.STRING, struct.tags.size()));
           for (String tag : struct.tags)
           {
             oprot.a(tag);
@@ -591,19 +593,19 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
       while (true)
       {
         schemeField = iprot.a_7();
-        if (schemeField.a_4 == 0) {
+        if (schemeField.a_4 == TType.STOP) {
           break;
         }
         switch (schemeField.a_5) {
           case 1: // ID
-            if (schemeField.a_4 == 11) {
+            if (schemeField.a_4 == TType.STRING) {
               struct.slotId = iprot.a_18();
             } else { 
               org.apache.a.b.i.a(iprot, schemeField.a_4);
             }
             break;
           case 11: // CREATED_AT
-            if (schemeField.a_4 == 10) {
+            if (schemeField.a_4 == TType.I64) {
               struct.createdAt = iprot.a_15();
               struct.setCreatedAtIsSet(true);
             } else { 
@@ -611,7 +613,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
             }
             break;
           case 2: // CURRENCY_ID
-            if (schemeField.a_4 == 10) {
+            if (schemeField.a_4 == TType.I64) {
               struct.currencyId = iprot.a_15();
               struct.setCurrencyIdIsSet(true);
             } else { 
@@ -619,7 +621,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
             }
             break;
           case 3: // ACCOUNT_ID
-            if (schemeField.a_4 == 10) {
+            if (schemeField.a_4 == TType.I64) {
               struct.accountId = iprot.a_15();
               struct.setAccountIdIsSet(true);
             } else { 
@@ -627,7 +629,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
             }
             break;
           case 4: // CELL_ID
-            if (schemeField.a_4 == 3) {
+            if (schemeField.a_4 == TType.BYTE) {
               struct.cellId = iprot.a_12();
               struct.setCellIdIsSet(true);
             } else { 
@@ -635,7 +637,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
             }
             break;
           case 5: // POSITION
-            if (schemeField.a_4 == 12) {
+            if (schemeField.a_4 == TType.STRUCT) {
               struct.position = new Position();
               struct.position.a(iprot);
             } else { 
@@ -643,7 +645,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
             }
             break;
           case 6: // ITEM
-            if (schemeField.a_4 == 12) {
+            if (schemeField.a_4 == TType.STRUCT) {
               struct.item = new TreeItem();
               struct.item.a(iprot);
             } else { 
@@ -651,14 +653,14 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
             }
             break;
           case 7: // COMMENT
-            if (schemeField.a_4 == 11) {
+            if (schemeField.a_4 == TType.STRING) {
               struct.comment = iprot.a_18();
             } else { 
               org.apache.a.b.i.a(iprot, schemeField.a_4);
             }
             break;
           case 8: // TAGS
-            if (schemeField.a_4 == 15) {
+            if (schemeField.a_4 == TType.LIST) {
               {
                 org.apache.a.b.d list = iprot.a_9();
                 struct.tags = new ArrayList<String>(list.a_4);
@@ -674,7 +676,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
             }
             break;
           case 9: // COST
-            if (schemeField.a_4 == 10) {
+            if (schemeField.a_4 == TType.I64) {
               struct.cost = iprot.a_15();
               struct.setCostIsSet(true);
             } else { 
@@ -682,7 +684,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
             }
             break;
           case 10: // IS_REPORTED
-            if (schemeField.a_4 == 2) {
+            if (schemeField.a_4 == TType.BOOL) {
               struct.isReported = iprot.a_11();
               struct.setIsReportedIsSet(true);
             } else { 
@@ -690,7 +692,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
             }
             break;
           case 12: // IS_RESERVED
-            if (schemeField.a_4 == 2) {
+            if (schemeField.a_4 == TType.BOOL) {
               struct.isReserved = iprot.a_11();
               struct.setIsReservedIsSet(true);
             } else { 
@@ -776,31 +778,31 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
     // fields marked as optional
     Slot.Fields[] optionals = {Slot.Fields.ID, Slot.Fields.POSITION, Slot.Fields.COMMENT};
     Map<Slot.Fields, org.apache.a.a.b> tmpMap = new EnumMap<Slot.Fields, org.apache.a.a.b>(Slot.Fields.class);
-    tmpMap.put(Slot.Fields.ID, new org.apache.a.a.b("id", (byte)2, 
-        new org.apache.a.a.c((byte)11, "SlotId")));
-    tmpMap.put(Slot.Fields.CREATED_AT, new org.apache.a.a.b("createdAt", (byte)3, 
-        new org.apache.a.a.c((byte)10, "Timestamp")));
-    tmpMap.put(Slot.Fields.CURRENCY_ID, new org.apache.a.a.b("currencyId", (byte)3, 
-        new org.apache.a.a.c((byte)10, "CurrencyId")));
-    tmpMap.put(Slot.Fields.ACCOUNT_ID, new org.apache.a.a.b("accountId", (byte)3, 
-        new org.apache.a.a.c((byte)10, "AccountId")));
-    tmpMap.put(Slot.Fields.CELL_ID, new org.apache.a.a.b("cellId", (byte)3, 
-        new org.apache.a.a.c((byte)3)));
-    tmpMap.put(Slot.Fields.POSITION, new org.apache.a.a.b("position", (byte)2, 
-        new g((byte)12, Position.class)));
-    tmpMap.put(Slot.Fields.ITEM, new org.apache.a.a.b("item", (byte)3, 
-        new g((byte)12, TreeItem.class)));
-    tmpMap.put(Slot.Fields.COMMENT, new org.apache.a.a.b("comment", (byte)2, 
-        new org.apache.a.a.c((byte)11)));
-    tmpMap.put(Slot.Fields.TAGS, new org.apache.a.a.b("tags", (byte)3, 
-        new org.apache.a.a.d((byte)15, 
-            new org.apache.a.a.c((byte)11))));
-    tmpMap.put(Slot.Fields.COST, new org.apache.a.a.b("cost", (byte)3, 
-        new org.apache.a.a.c((byte)10)));
-    tmpMap.put(Slot.Fields.IS_REPORTED, new org.apache.a.a.b("isReported", (byte)3, 
-        new org.apache.a.a.c((byte)2)));
-    tmpMap.put(Slot.Fields.IS_RESERVED, new org.apache.a.a.b("isReserved", (byte)3, 
-        new org.apache.a.a.c((byte)2)));
+    tmpMap.put(Slot.Fields.ID, new org.apache.a.a.b("id", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.c(TType.STRING, "SlotId")));
+    tmpMap.put(Slot.Fields.CREATED_AT, new org.apache.a.a.b("createdAt", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I64, "Timestamp")));
+    tmpMap.put(Slot.Fields.CURRENCY_ID, new org.apache.a.a.b("currencyId", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I64, "CurrencyId")));
+    tmpMap.put(Slot.Fields.ACCOUNT_ID, new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I64, "AccountId")));
+    tmpMap.put(Slot.Fields.CELL_ID, new org.apache.a.a.b("cellId", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.BYTE)));
+    tmpMap.put(Slot.Fields.POSITION, new org.apache.a.a.b("position", TFieldRequirementType.OPTIONAL, 
+        new g(TType.STRUCT, Position.class)));
+    tmpMap.put(Slot.Fields.ITEM, new org.apache.a.a.b("item", TFieldRequirementType.DEFAULT, 
+        new g(TType.STRUCT, TreeItem.class)));
+    tmpMap.put(Slot.Fields.COMMENT, new org.apache.a.a.b("comment", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(Slot.Fields.TAGS, new org.apache.a.a.b("tags", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.d(TType.LIST, 
+            new org.apache.a.a.c(TType.STRING))));
+    tmpMap.put(Slot.Fields.COST, new org.apache.a.a.b("cost", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I64)));
+    tmpMap.put(Slot.Fields.IS_REPORTED, new org.apache.a.a.b("isReported", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.BOOL)));
+    tmpMap.put(Slot.Fields.IS_RESERVED, new org.apache.a.a.b("isReserved", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.BOOL)));
     METADATA_MAP = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(Slot.class, METADATA_MAP);
   }
@@ -938,18 +940,18 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
 
   private static final l STRUCT_DESC = new l("Slot");
 
-  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte)11, (short)1);
-  private static final org.apache.a.b.c CREATED_AT_FIELD_DESC = new org.apache.a.b.c("createdAt", (byte)10, (short)11);
-  private static final org.apache.a.b.c CURRENCY_ID_FIELD_DESC = new org.apache.a.b.c("currencyId", (byte)10, (short)2);
-  private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", (byte)10, (short)3);
-  private static final org.apache.a.b.c CELL_ID_FIELD_DESC = new org.apache.a.b.c("cellId", (byte)3, (short)4);
-  private static final org.apache.a.b.c POSITION_FIELD_DESC = new org.apache.a.b.c("position", (byte)12, (short)5);
-  private static final org.apache.a.b.c ITEM_FIELD_DESC = new org.apache.a.b.c("item", (byte)12, (short)6);
-  private static final org.apache.a.b.c COMMENT_FIELD_DESC = new org.apache.a.b.c("comment", (byte)11, (short)7);
-  private static final org.apache.a.b.c TAGS_FIELD_DESC = new org.apache.a.b.c("tags", (byte)15, (short)8);
-  private static final org.apache.a.b.c COST_FIELD_DESC = new org.apache.a.b.c("cost", (byte)10, (short)9);
-  private static final org.apache.a.b.c IS_REPORTED_FIELD_DESC = new org.apache.a.b.c("isReported", (byte)2, (short)10);
-  private static final org.apache.a.b.c IS_RESERVED_FIELD_DESC = new org.apache.a.b.c("isReserved", (byte)2, (short)12);
+  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.STRING, (short)1);
+  private static final org.apache.a.b.c CREATED_AT_FIELD_DESC = new org.apache.a.b.c("createdAt", TType.I64, (short)11);
+  private static final org.apache.a.b.c CURRENCY_ID_FIELD_DESC = new org.apache.a.b.c("currencyId", TType.I64, (short)2);
+  private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", TType.I64, (short)3);
+  private static final org.apache.a.b.c CELL_ID_FIELD_DESC = new org.apache.a.b.c("cellId", TType.BYTE, (short)4);
+  private static final org.apache.a.b.c POSITION_FIELD_DESC = new org.apache.a.b.c("position", TType.STRUCT, (short)5);
+  private static final org.apache.a.b.c ITEM_FIELD_DESC = new org.apache.a.b.c("item", TType.STRUCT, (short)6);
+  private static final org.apache.a.b.c COMMENT_FIELD_DESC = new org.apache.a.b.c("comment", TType.STRING, (short)7);
+  private static final org.apache.a.b.c TAGS_FIELD_DESC = new org.apache.a.b.c("tags", TType.LIST, (short)8);
+  private static final org.apache.a.b.c COST_FIELD_DESC = new org.apache.a.b.c("cost", TType.I64, (short)9);
+  private static final org.apache.a.b.c IS_REPORTED_FIELD_DESC = new org.apache.a.b.c("isReported", TType.BOOL, (short)10);
+  private static final org.apache.a.b.c IS_RESERVED_FIELD_DESC = new org.apache.a.b.c("isReserved", TType.BOOL, (short)12);
 
   private static final SlotStandardSchemeFactory STANDARD_SCHEME_FACTORY = new SlotStandardSchemeFactory();
   private static final SlotTupleSchemeFactory TUPLE_SCHEME_FACTORY = new SlotTupleSchemeFactory();

@@ -18,6 +18,9 @@ import org.apache.a.b.m;
 import org.apache.a.b_2;
 import org.apache.a.h;
 import org.apache.a.j;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TApplicationException;
 
 public final class TrackingService {
 
@@ -48,7 +51,7 @@ public final class TrackingService {
 				if (result.kts != null) {
 					throw result.kts;
 				}
-				throw new b_2(5, "last failed: unknown result");
+				throw new b_2(TApplicationException.MISSING_RESULT, "last failed: unknown result");
 			} catch (Throwable thrown) {
 				throw sneakyThrow(thrown);
 			}
@@ -209,10 +212,10 @@ public final class TrackingService {
 				LastArgs struct = (LastArgs) base;
 				protocol.a_6();
 				org.apache.a.b.c field;
-				while ((field = protocol.a_7()).a_4 != 0) {
+				while ((field = protocol.a_7()).a_4 != TType.STOP) {
 					switch (field.a_5) {
 					case 1:
-						if (field.a_4 == 12) {
+						if (field.a_4 == TType.STRUCT) {
 							struct.session = new KtsSessionId();
 							struct.session.a(protocol);
 							int isSet = 1;
@@ -261,12 +264,12 @@ public final class TrackingService {
 
 		static {
 			STRUCT_DESCRIPTOR = new l("last_args");
-			SESSION_ID_FIELD = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+			SESSION_ID_FIELD = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
 			STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
 			TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
 			EnumMap<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
 			map.put(Fields.SESSION_ID,
-					new org.apache.a.a.b("sessionId", (byte) 3, new g((byte) 12, KtsSessionId.class)));
+					new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new g(TType.STRUCT, KtsSessionId.class)));
 			fieldMetaData = Collections.unmodifiableMap(map);
 			org.apache.a.a.b.a(LastArgs.class, fieldMetaData);
 		}
@@ -460,10 +463,10 @@ public final class TrackingService {
 				LastResult struct = (LastResult) base;
 				protocol.a_6();
 				org.apache.a.b.c field;
-				while ((field = protocol.a_7()).a_4 != 0) {
+				while ((field = protocol.a_7()).a_4 != TType.STOP) {
 					switch (field.a_5) {
 					case 0:
-						if (field.a_4 == 12) {
+						if (field.a_4 == TType.STRUCT) {
 							struct.success = new Position();
 							struct.success.a(protocol);
 							int isSet = 1;
@@ -473,7 +476,7 @@ public final class TrackingService {
 						i.a(protocol, field.a_4);
 						continue;
 					case 1:
-						if (field.a_4 == 12) {
+						if (field.a_4 == TType.STRUCT) {
 							struct.kts = new KtsException();
 							struct.kts.a(protocol);
 							int isSet = 1;
@@ -526,14 +529,14 @@ public final class TrackingService {
 
 		static {
 			STRUCT_DESCRIPTOR = new l("last_result");
-			SUCCESS_FIELD = new org.apache.a.b.c("success", (byte) 12, (short) 0);
-			KTS_FIELD = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+			SUCCESS_FIELD = new org.apache.a.b.c("success", TType.STRUCT, (short) 0);
+			KTS_FIELD = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
 			STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
 			TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
 			EnumMap<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
 			map.put(Fields.SUCCESS,
-					new org.apache.a.a.b("success", (byte) 3, new g((byte) 12, Position.class)));
-			map.put(Fields.KTS, new org.apache.a.a.b("kts", (byte) 3, new g((byte) 12, KtsException.class)));
+					new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT, new g(TType.STRUCT, Position.class)));
+			map.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new g(TType.STRUCT, KtsException.class)));
 			fieldMetaData = Collections.unmodifiableMap(map);
 			org.apache.a.a.b.a(LastResult.class, fieldMetaData);
 		}
@@ -727,10 +730,10 @@ public final class TrackingService {
 				TrackArgs struct = (TrackArgs) base;
 				protocol.a_6();
 				org.apache.a.b.c field;
-				while ((field = protocol.a_7()).a_4 != 0) {
+				while ((field = protocol.a_7()).a_4 != TType.STOP) {
 					switch (field.a_5) {
 					case 1:
-						if (field.a_4 == 12) {
+						if (field.a_4 == TType.STRUCT) {
 							struct.session = new KtsSessionId();
 							struct.session.a(protocol);
 							int isSet = 1;
@@ -740,7 +743,7 @@ public final class TrackingService {
 						i.a(protocol, field.a_4);
 						continue;
 					case 2:
-						if (field.a_4 == 12) {
+						if (field.a_4 == TType.STRUCT) {
 							struct.pos = new Position();
 							struct.pos.a(protocol);
 							int isSet = 1;
@@ -793,14 +796,14 @@ public final class TrackingService {
 
 		static {
 			STRUCT_DESCRIPTOR = new l("track_args");
-			SESSION_ID_FIELD = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-			POS_FIELD = new org.apache.a.b.c("pos", (byte) 12, (short) 2);
+			SESSION_ID_FIELD = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+			POS_FIELD = new org.apache.a.b.c("pos", TType.STRUCT, (short) 2);
 			STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
 			TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
 			EnumMap<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
 			map.put(Fields.SESSION_ID,
-					new org.apache.a.a.b("sessionId", (byte) 3, new g((byte) 12, KtsSessionId.class)));
-			map.put(Fields.POS, new org.apache.a.a.b("pos", (byte) 3, new g((byte) 12, Position.class)));
+					new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new g(TType.STRUCT, KtsSessionId.class)));
+			map.put(Fields.POS, new org.apache.a.a.b("pos", TFieldRequirementType.DEFAULT, new g(TType.STRUCT, Position.class)));
 			fieldMetaData = Collections.unmodifiableMap(map);
 			org.apache.a.a.b.a(TrackArgs.class, fieldMetaData);
 		}

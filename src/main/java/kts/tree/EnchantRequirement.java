@@ -13,12 +13,14 @@ import org.apache.a.b.i;
 import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class EnchantRequirement implements Serializable, Cloneable, Comparable, c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("EnchantRequirement");
 
-  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 11, (short)1);
-  private static final org.apache.a.b.c LEVEL_FIELD_DESC = new org.apache.a.b.c("level", (byte) 8, (short)2);
+  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.STRING, (short)1);
+  private static final org.apache.a.b.c LEVEL_FIELD_DESC = new org.apache.a.b.c("level", TType.I32, (short)2);
 
   public String id;
   public int level;
@@ -55,10 +57,10 @@ public class EnchantRequirement implements Serializable, Cloneable, Comparable, 
   private static Map<_Fields, org.apache.a.a.b> metaDataMap;
   static {
     Map<_Fields, org.apache.a.a.b> tmpMap = new EnumMap<_Fields, org.apache.a.a.b>(_Fields.class);
-    tmpMap.put(_Fields.ID, new org.apache.a.a.b("id", (byte) 3, 
-        new org.apache.a.a.c((byte) 11)));
-    tmpMap.put(_Fields.LEVEL, new org.apache.a.a.b("level", (byte) 3, 
-        new org.apache.a.a.c((byte) 8)));
+    tmpMap.put(_Fields.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(_Fields.LEVEL, new org.apache.a.a.b("level", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I32)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(EnchantRequirement.class, metaDataMap);
   }
@@ -233,19 +235,19 @@ public class EnchantRequirement implements Serializable, Cloneable, Comparable, 
       while (true)
       {
         field = iprot.a_7();
-        if (field.a_4 == 0) { 
+        if (field.a_4 == TType.STOP) { 
           break;
         }
         switch (field.a_5) {
           case 1: // ID
-            if (field.a_4 == 11) {
+            if (field.a_4 == TType.STRING) {
               struct.id = iprot.a_18();
             } else { 
               i.a(iprot, field.a_4);
             }
             break;
           case 2: // LEVEL
-            if (field.a_4 == 8) {
+            if (field.a_4 == TType.I32) {
               struct.level = iprot.a_14();
               struct.setLevelIsSet(true);
             } else { 

@@ -15,16 +15,18 @@ import org.apache.a.b.i;
 import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("ItemStackData");
 
-  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 11, (short)1);
-  private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", (byte) 8, (short)2);
-  private static final org.apache.a.b.c DAMAGE_FIELD_DESC = new org.apache.a.b.c("damage", (byte) 8, (short)3);
-  private static final org.apache.a.b.c CUSTOM_NAME_FIELD_DESC = new org.apache.a.b.c("customName", (byte) 11, (short)4);
-  private static final org.apache.a.b.c LORE_FIELD_DESC = new org.apache.a.b.c("lore", (byte) 15, (short)5);
-  private static final org.apache.a.b.c ENCHANTMENTS_FIELD_DESC = new org.apache.a.b.c("enchantments", (byte) 15, (short)6);
+  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.STRING, (short)1);
+  private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", TType.I32, (short)2);
+  private static final org.apache.a.b.c DAMAGE_FIELD_DESC = new org.apache.a.b.c("damage", TType.I32, (short)3);
+  private static final org.apache.a.b.c CUSTOM_NAME_FIELD_DESC = new org.apache.a.b.c("customName", TType.STRING, (short)4);
+  private static final org.apache.a.b.c LORE_FIELD_DESC = new org.apache.a.b.c("lore", TType.LIST, (short)5);
+  private static final org.apache.a.b.c ENCHANTMENTS_FIELD_DESC = new org.apache.a.b.c("enchantments", TType.LIST, (short)6);
 
   public String id;
   public int count;
@@ -72,20 +74,20 @@ public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
     // Fields that may be left unset
     _Fields[] optionals = {_Fields.COUNT, _Fields.DAMAGE, _Fields.CUSTOM_NAME, _Fields.LORE, _Fields.ENCHANTMENTS};
     Map<_Fields, org.apache.a.a.b> tmpMap = new EnumMap<_Fields, org.apache.a.a.b>(_Fields.class);
-    tmpMap.put(_Fields.ID, new org.apache.a.a.b("id", (byte) 3, 
-        new org.apache.a.a.c((byte) 11)));
-    tmpMap.put(_Fields.COUNT, new org.apache.a.a.b("count", (byte) 2, 
-        new org.apache.a.a.c((byte) 8)));
-    tmpMap.put(_Fields.DAMAGE, new org.apache.a.a.b("damage", (byte) 2, 
-        new org.apache.a.a.c((byte) 8)));
-    tmpMap.put(_Fields.CUSTOM_NAME, new org.apache.a.a.b("customName", (byte) 2, 
-        new org.apache.a.a.c((byte) 11)));
-    tmpMap.put(_Fields.LORE, new org.apache.a.a.b("lore", (byte) 2, 
-        new org.apache.a.a.d((byte) 15, 
-            new org.apache.a.a.c((byte) 11))));
-    tmpMap.put(_Fields.ENCHANTMENTS, new org.apache.a.a.b("enchantments", (byte) 2, 
-        new org.apache.a.a.d((byte) 15, 
-            new org.apache.a.a.g((byte) 12, EnchantRequirement.class))));
+    tmpMap.put(_Fields.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(_Fields.COUNT, new org.apache.a.a.b("count", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.c(TType.I32)));
+    tmpMap.put(_Fields.DAMAGE, new org.apache.a.a.b("damage", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.c(TType.I32)));
+    tmpMap.put(_Fields.CUSTOM_NAME, new org.apache.a.a.b("customName", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(_Fields.LORE, new org.apache.a.a.b("lore", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.d(TType.LIST, 
+            new org.apache.a.a.c(TType.STRING))));
+    tmpMap.put(_Fields.ENCHANTMENTS, new org.apache.a.a.b("enchantments", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.d(TType.LIST, 
+            new org.apache.a.a.g(TType.STRUCT, EnchantRequirement.class))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(ItemStackData.class, metaDataMap);
   }
@@ -408,19 +410,19 @@ public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
       while (true)
       {
         field = iprot.a_7();
-        if (field.a_4 == 0) { 
+        if (field.a_4 == TType.STOP) { 
           break;
         }
         switch (field.a_5) {
           case 1: // ID
-            if (field.a_4 == 11) {
+            if (field.a_4 == TType.STRING) {
               struct.id = iprot.a_18();
             } else { 
               i.a(iprot, field.a_4);
             }
             break;
           case 2: // COUNT
-            if (field.a_4 == 8) {
+            if (field.a_4 == TType.I32) {
               struct.count = iprot.a_14();
               struct.setCountIsSet(true);
             } else { 
@@ -428,7 +430,7 @@ public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 3: // DAMAGE
-            if (field.a_4 == 8) {
+            if (field.a_4 == TType.I32) {
               struct.damage = iprot.a_14();
               struct.setDamageIsSet(true);
             } else { 
@@ -436,14 +438,14 @@ public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 4: // CUSTOM_NAME
-            if (field.a_4 == 11) {
+            if (field.a_4 == TType.STRING) {
               struct.customName = iprot.a_18();
             } else { 
               i.a(iprot, field.a_4);
             }
             break;
           case 5: // LORE
-            if (field.a_4 == 15) {
+            if (field.a_4 == TType.LIST) {
               {
                 org.apache.a.b.d list = iprot.a_9();
                 struct.lore = new ArrayList<String>(list.a_4);
@@ -459,7 +461,7 @@ public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 6: // ENCHANTMENTS
-            if (field.a_4 == 15) {
+            if (field.a_4 == TType.LIST) {
               {
                 org.apache.a.b.d list = iprot.a_9();
                 struct.enchantments = new ArrayList<EnchantRequirement>(list.a_4);
@@ -508,7 +510,7 @@ public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
         if (struct.isSetLore()) {
           oprot.a(LORE_FIELD_DESC);
           {
-            oprot.a(new org.apache.a.b.d((byte) 11, struct.lore.size()));
+            oprot.a(new org.apache.a.b.d(TType.STRING, struct.lore.size()));
             for (String elem : struct.lore)
             {
               oprot.a(elem);
@@ -520,7 +522,7 @@ public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
         if (struct.isSetEnchantments()) {
           oprot.a(ENCHANTMENTS_FIELD_DESC);
           {
-            oprot.a(new org.apache.a.b.d((byte) 12, struct.enchantments.size()));
+            oprot.a(new org.apache.a.b.d(TType.STRUCT, struct.enchantments.size()));
             for (EnchantRequirement elem : struct.enchantments)
             {
               elem.b(oprot);

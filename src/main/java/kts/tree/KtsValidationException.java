@@ -12,11 +12,13 @@ import org.apache.a.b.i;
 import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class KtsValidationException extends org.apache.a.g implements Serializable, Cloneable, Comparable, c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("KtsValidationException");
 
-  private static final org.apache.a.b.c REASON_FIELD_DESC = new org.apache.a.b.c("reason", (byte) 11, (short)1);
+  private static final org.apache.a.b.c REASON_FIELD_DESC = new org.apache.a.b.c("reason", TType.STRING, (short)1);
 
   private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
   private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
@@ -51,8 +53,8 @@ public class KtsValidationException extends org.apache.a.g implements Serializab
   private static Map<_Fields, org.apache.a.a.b> metaDataMap;
   static {
     Map<_Fields, org.apache.a.a.b> tmpMap = new EnumMap<_Fields, org.apache.a.a.b>(_Fields.class);
-    tmpMap.put(_Fields.REASON, new org.apache.a.a.b("reason", (byte) 3, 
-        new org.apache.a.a.c((byte) 11)));
+    tmpMap.put(_Fields.REASON, new org.apache.a.a.b("reason", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(KtsValidationException.class, metaDataMap);
   }
@@ -170,12 +172,12 @@ public class KtsValidationException extends org.apache.a.g implements Serializab
       while (true)
       {
         field = iprot.a_7();
-        if (field.a_4 == 0) { 
+        if (field.a_4 == TType.STOP) { 
           break;
         }
         switch (field.a_5) {
           case 1: // REASON
-            if (field.a_4 == 11) {
+            if (field.a_4 == TType.STRING) {
               struct.reason = iprot.a_18();
             } else { 
               i.a(iprot, field.a_4);

@@ -15,15 +15,17 @@ import org.apache.a.b.i;
 import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class Position implements Serializable, Cloneable, Comparable, c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("Position");
 
-  private static final org.apache.a.b.c SUPPORT_FIELD_DESC = new org.apache.a.b.c("support", (byte) 8, (short)1);
-  private static final org.apache.a.b.c WORLD_ID_FIELD_DESC = new org.apache.a.b.c("worldId", (byte) 3, (short)2);
-  private static final org.apache.a.b.c X_FIELD_DESC = new org.apache.a.b.c("x", (byte) 8, (short)3);
-  private static final org.apache.a.b.c Y_FIELD_DESC = new org.apache.a.b.c("y", (byte) 8, (short)4);
-  private static final org.apache.a.b.c Z_FIELD_DESC = new org.apache.a.b.c("z", (byte) 8, (short)5);
+  private static final org.apache.a.b.c SUPPORT_FIELD_DESC = new org.apache.a.b.c("support", TType.I32, (short)1);
+  private static final org.apache.a.b.c WORLD_ID_FIELD_DESC = new org.apache.a.b.c("worldId", TType.BYTE, (short)2);
+  private static final org.apache.a.b.c X_FIELD_DESC = new org.apache.a.b.c("x", TType.I32, (short)3);
+  private static final org.apache.a.b.c Y_FIELD_DESC = new org.apache.a.b.c("y", TType.I32, (short)4);
+  private static final org.apache.a.b.c Z_FIELD_DESC = new org.apache.a.b.c("z", TType.I32, (short)5);
 
   public ServerSupport support;
   public byte worldId;
@@ -69,16 +71,16 @@ public class Position implements Serializable, Cloneable, Comparable, c_2 {
   private static Map<_Fields, org.apache.a.a.b> metaDataMap;
   static {
     Map<_Fields, org.apache.a.a.b> tmpMap = new EnumMap<_Fields, org.apache.a.a.b>(_Fields.class);
-    tmpMap.put(_Fields.SUPPORT, new org.apache.a.a.b("support", (byte) 3, 
+    tmpMap.put(_Fields.SUPPORT, new org.apache.a.a.b("support", TFieldRequirementType.DEFAULT, 
         new org.apache.a.a.a((byte) 16, ServerSupport.class)));
-    tmpMap.put(_Fields.WORLD_ID, new org.apache.a.a.b("worldId", (byte) 3, 
-        new org.apache.a.a.c((byte) 3, "WorldId")));
-    tmpMap.put(_Fields.X, new org.apache.a.a.b("x", (byte) 3, 
-        new org.apache.a.a.c((byte) 8)));
-    tmpMap.put(_Fields.Y, new org.apache.a.a.b("y", (byte) 3, 
-        new org.apache.a.a.c((byte) 8)));
-    tmpMap.put(_Fields.Z, new org.apache.a.a.b("z", (byte) 3, 
-        new org.apache.a.a.c((byte) 8)));
+    tmpMap.put(_Fields.WORLD_ID, new org.apache.a.a.b("worldId", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.BYTE, "WorldId")));
+    tmpMap.put(_Fields.X, new org.apache.a.a.b("x", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I32)));
+    tmpMap.put(_Fields.Y, new org.apache.a.a.b("y", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I32)));
+    tmpMap.put(_Fields.Z, new org.apache.a.a.b("z", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I32)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(Position.class, metaDataMap);
   }
@@ -385,19 +387,19 @@ public class Position implements Serializable, Cloneable, Comparable, c_2 {
       while (true)
       {
         field = iprot.a_7();
-        if (field.a_4 == 0) { 
+        if (field.a_4 == TType.STOP) { 
           break;
         }
         switch (field.a_5) {
           case 1: // SUPPORT
-            if (field.a_4 == 8) {
+            if (field.a_4 == TType.I32) {
               struct.support = ServerSupport.findByValue(iprot.a_14());
             } else { 
               i.a(iprot, field.a_4);
             }
             break;
           case 2: // WORLD_ID
-            if (field.a_4 == 3) {
+            if (field.a_4 == TType.BYTE) {
               struct.worldId = iprot.a_12();
               struct.setWorldIdIsSet(true);
             } else { 
@@ -405,7 +407,7 @@ public class Position implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 3: // X
-            if (field.a_4 == 8) {
+            if (field.a_4 == TType.I32) {
               struct.x = iprot.a_14();
               struct.setXIsSet(true);
             } else { 
@@ -413,7 +415,7 @@ public class Position implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 4: // Y
-            if (field.a_4 == 8) {
+            if (field.a_4 == TType.I32) {
               struct.y = iprot.a_14();
               struct.setYIsSet(true);
             } else { 
@@ -421,7 +423,7 @@ public class Position implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 5: // Z
-            if (field.a_4 == 8) {
+            if (field.a_4 == TType.I32) {
               struct.z = iprot.a_14();
               struct.setZIsSet(true);
             } else { 

@@ -18,13 +18,15 @@ import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
 import org.apache.a.h;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class TreeItem implements Serializable, Cloneable, Comparable, c_2 {
 	public ItemStackData root;
 	public List<TreeItem> nested = new ArrayList<>();
 	private static final l STRUCT_DESC = new l("RItem");
-	private static final org.apache.a.b.c ROOT_FIELD_DESC = new org.apache.a.b.c("root", (byte)12, (short)1);
-	private static final org.apache.a.b.c NESTED_FIELD_DESC = new org.apache.a.b.c("nested", (byte)15, (short)2);
+	private static final org.apache.a.b.c ROOT_FIELD_DESC = new org.apache.a.b.c("root", TType.STRUCT, (short)1);
+	private static final org.apache.a.b.c NESTED_FIELD_DESC = new org.apache.a.b.c("nested", TType.LIST, (short)2);
 	private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
 	private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
 	private static Map<Fields, org.apache.a.a.b> metaDataMap;
@@ -32,8 +34,8 @@ public class TreeItem implements Serializable, Cloneable, Comparable, c_2 {
 	// Field metadata, registered with the library for this struct
 	static {
 		Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
-		map.put(Fields.ROOT, new org.apache.a.a.b("root", (byte)3, new g((byte)12, ItemStackData.class)));
-		map.put(Fields.NESTED, new org.apache.a.a.b("nested", (byte)3, new org.apache.a.a.d((byte)15, new g((byte)12, TreeItem.class))));
+		map.put(Fields.ROOT, new org.apache.a.a.b("root", TFieldRequirementType.DEFAULT, new g(TType.STRUCT, ItemStackData.class)));
+		map.put(Fields.NESTED, new org.apache.a.a.b("nested", TFieldRequirementType.DEFAULT, new org.apache.a.a.d(TType.LIST, new g(TType.STRUCT, TreeItem.class))));
 		metaDataMap = Collections.unmodifiableMap(map);
 		org.apache.a.a.b.a(TreeItem.class, metaDataMap);
 	}
@@ -233,14 +235,14 @@ public class TreeItem implements Serializable, Cloneable, Comparable, c_2 {
 
 			while(true) {
 				org.apache.a.b.c field = protocol.a_7();
-				if(field.a_4 == 0) {
+				if(field.a_4 == TType.STOP) {
 					protocol.d();
 					return;
 				}
 
 				switch(field.a_5) {
 				case 1:
-					if(field.a_4 == 12) {
+					if(field.a_4 == TType.STRUCT) {
 						struct.root = new ItemStackData();
 						struct.root.a(protocol);
 					} else {
@@ -248,7 +250,7 @@ public class TreeItem implements Serializable, Cloneable, Comparable, c_2 {
 					}
 					break;
 				case 2:
-					if(field.a_4 == 15) {
+					if(field.a_4 == TType.LIST) {
 						org.apache.a.b.d list = protocol.a_9();
 						struct.nested = new ArrayList(list.a_4);
 
@@ -278,7 +280,7 @@ public class TreeItem implements Serializable, Cloneable, Comparable, c_2 {
 
 			if(struct.nested != null) {
 				protocol.a(TreeItem.NESTED_FIELD_DESC);
-				protocol.a(new org.apache.a.b.d((byte)12, struct.nested.size()));
+				protocol.a(new org.apache.a.b.d(TType.STRUCT, struct.nested.size()));
 				
 				for (TreeItem child : struct.nested) {
 					child.b(protocol);

@@ -30,6 +30,8 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Сервер мира
@@ -37,9 +39,9 @@ import org.apache.thrift.scheme.TupleScheme;
 public class Server implements Serializable, Cloneable, Comparable, org.apache.a.c_2  {
   private static final TStruct STRUCT_DESC = new TStruct("Server");
 
-  private static final TField SUPPORT_FIELD_DESC = new TField("support", (byte)8, (short)1);
-  private static final TField IPS_FIELD_DESC = new TField("ips", (byte)14, (short)2);
-  private static final TField WORLDS_FIELD_DESC = new TField("worlds", (byte)13, (short)3);
+  private static final TField SUPPORT_FIELD_DESC = new TField("support", TType.I32, (short)1);
+  private static final TField IPS_FIELD_DESC = new TField("ips", TType.SET, (short)2);
+  private static final TField WORLDS_FIELD_DESC = new TField("worlds", TType.MAP, (short)3);
 
   private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
   private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
@@ -101,15 +103,15 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
   private static Map<Field, FieldMetaData> META_DATA_MAP;
   static {
     Map<Field, FieldMetaData> tmpMap = new EnumMap<Field, FieldMetaData>(Field.class);
-    tmpMap.put(Field.SUPPORT, new FieldMetaData("support", (byte) 3, 
+    tmpMap.put(Field.SUPPORT, new FieldMetaData("support", TFieldRequirementType.DEFAULT, 
         new EnumMetaData((byte) 16, kts.servers.model.ServerSupport.class)));
-    tmpMap.put(Field.IPS, new FieldMetaData("ips", (byte) 3, 
-        new SetMetaData((byte) 14, 
-            new FieldValueMetaData((byte) 11))));
-    tmpMap.put(Field.WORLDS, new FieldMetaData("worlds", (byte) 3, 
-        new MapMetaData((byte) 13, 
-            new FieldValueMetaData((byte) 3, "WorldId"), 
-            new FieldValueMetaData((byte) 11))));
+    tmpMap.put(Field.IPS, new FieldMetaData("ips", TFieldRequirementType.DEFAULT, 
+        new SetMetaData(TType.SET, 
+            new FieldValueMetaData(TType.STRING))));
+    tmpMap.put(Field.WORLDS, new FieldMetaData("worlds", TFieldRequirementType.DEFAULT, 
+        new MapMetaData(TType.MAP, 
+            new FieldValueMetaData(TType.BYTE, "WorldId"), 
+            new FieldValueMetaData(TType.STRING))));
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(Server.class, META_DATA_MAP);
   }
@@ -250,19 +252,19 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
       iprot.a_6();
       while (true) {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
         switch (schemeField.id) {
           case 1: // SUPPORT
-            if (schemeField.type == (byte)8) {
+            if (schemeField.type == TType.I32) {
               struct.support = kts.servers.model.ServerSupport.findByValue(iprot.readI32());
             } else { 
               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // IPS
-            if (schemeField.type == (byte)14) {
+            if (schemeField.type == TType.SET) {
               TSet set = iprot.readSetBegin();
               struct.ips = new HashSet<String>(2*set.size);
               for (int i = 0; i < set.size; ++i) {
@@ -276,7 +278,7 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
             }
             break;
           case 3: // WORLDS
-            if (schemeField.type == (byte)13) {
+            if (schemeField.type == TType.MAP) {
               TMap map = iprot.readMapBegin();
               struct.worlds = new HashMap<Byte,String>(2*map.size);
               for (int i = 0; i < map.size; ++i) {
@@ -313,7 +315,7 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
       if (struct.ips != null) {
         oprot.writeFieldBegin(IPS_FIELD_DESC);
         {
-          oprot.writeSetBegin(new TSet((byte) 11, struct.ips.size()));
+          oprot.writeSetBegin(new TSet(TType.STRING, struct.ips.size()));
           for (String ip : struct.ips)
           {
             oprot.writeString(ip);
@@ -325,7 +327,7 @@ public class Server implements Serializable, Cloneable, Comparable, org.apache.a
       if (struct.worlds != null) {
         oprot.writeFieldBegin(WORLDS_FIELD_DESC);
         {
-          oprot.writeMapBegin(new TMap((byte) 3, (byte) 11, struct.worlds.size()));
+          oprot.writeMapBegin(new TMap(TType.BYTE, TType.STRING, struct.worlds.size()));
           for (Map.Entry<Byte, String> entry : struct.worlds.entrySet())
           {
             oprot.writeByte(entry.getKey());

@@ -27,6 +27,8 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 		  org.apache.a.c_2<Agent, Agent.AgentField> {
@@ -623,18 +625,18 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 
 	static {
 		STRUCT_DESC = new TStruct("Agent");
-		ID_FIELD_DESC = new TField("id", (byte)10, (short)1);
-		PERMISSIONS_FIELD_DESC = new TField("permissions", (byte)14, (short)2);
-		TOKEN_FIELD_DESC = new TField("token", (byte)11, (short)3);
-		NICKNAME_FIELD_DESC = new TField("nickname", (byte)11, (short)4);
-		DISCORD_ID_FIELD_DESC = new TField("discordId", (byte)11, (short)5);
-		TELEGRAM_ID_FIELD_DESC = new TField("telegramId", (byte)11, (short)6);
-		APPLICATION_NAME_FIELD_DESC = new TField("applicationName", (byte)11, (short)7);
-		APPLICATION_URL_FIELD_DESC = new TField("applicationUrl", (byte)11, (short)8);
-		OWNER_ID_FIELD_DESC = new TField("ownerId", (byte)10, (short)9);
-		UNIFY_FIELD_DESC = new TField("unify", (byte)12, (short)12);
-		BLOCK_FIELD_DESC = new TField("block", (byte)3, (short)10);
-		DISABLE_FIELD_DESC = new TField("disable", (byte)3, (short)11);
+		ID_FIELD_DESC = new TField("id", TType.I64, (short)1);
+		PERMISSIONS_FIELD_DESC = new TField("permissions", TType.SET, (short)2);
+		TOKEN_FIELD_DESC = new TField("token", TType.STRING, (short)3);
+		NICKNAME_FIELD_DESC = new TField("nickname", TType.STRING, (short)4);
+		DISCORD_ID_FIELD_DESC = new TField("discordId", TType.STRING, (short)5);
+		TELEGRAM_ID_FIELD_DESC = new TField("telegramId", TType.STRING, (short)6);
+		APPLICATION_NAME_FIELD_DESC = new TField("applicationName", TType.STRING, (short)7);
+		APPLICATION_URL_FIELD_DESC = new TField("applicationUrl", TType.STRING, (short)8);
+		OWNER_ID_FIELD_DESC = new TField("ownerId", TType.I64, (short)9);
+		UNIFY_FIELD_DESC = new TField("unify", TType.STRUCT, (short)12);
+		BLOCK_FIELD_DESC = new TField("block", TType.BYTE, (short)10);
+		DISABLE_FIELD_DESC = new TField("disable", TType.BYTE, (short)11);
 		STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
 		TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
 		AgentField[] optionals = new AgentField[]{AgentField.TOKEN, AgentField.NICKNAME,
@@ -642,30 +644,30 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 				  AgentField.APPLICATION_URL, AgentField.OWNER_ID};
 		EnumMap<AgentField, FieldMetaData> metaData = new EnumMap<>(AgentField.class);
 		metaData.put(AgentField.ID,
-				  new FieldMetaData("id", (byte)1, new FieldValueMetaData((byte)10, "AgentId")));
+				  new FieldMetaData("id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I64, "AgentId")));
 		metaData.put(AgentField.PERMISSIONS,
-				  new FieldMetaData("permissions", (byte)1,
-				  new SetMetaData((byte)14, new FieldValueMetaData((byte)8, "KtsPerm"))));
+				  new FieldMetaData("permissions", TFieldRequirementType.REQUIRED,
+				  new SetMetaData(TType.SET, new FieldValueMetaData(TType.I32, "KtsPerm"))));
 		metaData.put(AgentField.TOKEN,
-				  new FieldMetaData("token", (byte)2, new FieldValueMetaData((byte)11)));
+				  new FieldMetaData("token", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		metaData.put(AgentField.NICKNAME,
-				  new FieldMetaData("nickname", (byte)2, new FieldValueMetaData((byte)11)));
+				  new FieldMetaData("nickname", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		metaData.put(AgentField.DISCORD_ID,
-				  new FieldMetaData("discordId", (byte)2, new FieldValueMetaData((byte)11)));
+				  new FieldMetaData("discordId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		metaData.put(AgentField.TELEGRAM_ID,
-				  new FieldMetaData("telegramId", (byte)2, new FieldValueMetaData((byte)11)));
+				  new FieldMetaData("telegramId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		metaData.put(AgentField.APPLICATION_NAME,
-				  new FieldMetaData("applicationName", (byte)2, new FieldValueMetaData((byte)11)));
+				  new FieldMetaData("applicationName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		metaData.put(AgentField.APPLICATION_URL,
-				  new FieldMetaData("applicationUrl", (byte)2, new FieldValueMetaData((byte)11)));
+				  new FieldMetaData("applicationUrl", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		metaData.put(AgentField.OWNER_ID,
-				  new FieldMetaData("ownerId", (byte)2, new FieldValueMetaData((byte)10, "AgentId")));
+				  new FieldMetaData("ownerId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64, "AgentId")));
 		metaData.put(AgentField.UNIFY,
-				  new FieldMetaData("unify", (byte)1, new StructMetaData((byte)12, AgentUnify.class)));
+				  new FieldMetaData("unify", TFieldRequirementType.REQUIRED, new StructMetaData(TType.STRUCT, AgentUnify.class)));
 		metaData.put(AgentField.BLOCK,
-				  new FieldMetaData("block", (byte)1, new FieldValueMetaData((byte)3)));
+				  new FieldMetaData("block", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BYTE)));
 		metaData.put(AgentField.DISABLE,
-				  new FieldMetaData("disable", (byte)1, new FieldValueMetaData((byte)3)));
+				  new FieldMetaData("disable", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BYTE)));
 		Map<AgentField, FieldMetaData> metaDataMap = Collections.unmodifiableMap(metaData);
 		FIELD_METADATA_MAP = metaDataMap;
 		FieldMetaData.addStructMetaDataMap(Agent.class, metaDataMap);
@@ -794,7 +796,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
             oprot.writeFieldEnd();
             if (agent.permissions != null) {
                 oprot.writeFieldBegin(PERMISSIONS_FIELD_DESC);
-                oprot.writeSetBegin(new TSet((byte) 8, agent.permissions.size()));
+                oprot.writeSetBegin(new TSet(TType.I32, agent.permissions.size()));
                 for (Integer permission : agent.permissions) {
                     oprot.writeI32(permission.intValue());
                 }
@@ -866,10 +868,10 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
             iprot.readStructBegin();
 
             TField field;
-            for (; (field = iprot.readFieldBegin()).type != 0; iprot.readFieldEnd()) {
+            for (; (field = iprot.readFieldBegin()).type != TType.STOP; iprot.readFieldEnd()) {
                 switch (field.id) {
                     case 1:
-                        if (field.type == 10) {
+                        if (field.type == TType.I64) {
                             agent.agentId = iprot.readI64();
                             agent.setAgentIdIsSet(true);
                             continue;
@@ -877,7 +879,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 2:
-                        if (field.type == 14) {
+                        if (field.type == TType.SET) {
                             TSet set = iprot.readSetBegin();
                             if (set.size < 0) {
                                 throw new TProtocolException(TProtocolException.NEGATIVE_SIZE,
@@ -894,49 +896,49 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 3:
-                        if (field.type == 11) {
+                        if (field.type == TType.STRING) {
                             agent.token = iprot.readString();
                             continue;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 4:
-                        if (field.type == 11) {
+                        if (field.type == TType.STRING) {
                             agent.nickname = iprot.readString();
                             continue;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 5:
-                        if (field.type == 11) {
+                        if (field.type == TType.STRING) {
                             agent.discordId = iprot.readString();
                             continue;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 6:
-                        if (field.type == 11) {
+                        if (field.type == TType.STRING) {
                             agent.telegramId = iprot.readString();
                             continue;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 7:
-                        if (field.type == 11) {
+                        if (field.type == TType.STRING) {
                             agent.applicationName = iprot.readString();
                             continue;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 8:
-                        if (field.type == 11) {
+                        if (field.type == TType.STRING) {
                             agent.applicationUrl = iprot.readString();
                             continue;
                         }
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 9:
-                        if (field.type == 10) {
+                        if (field.type == TType.I64) {
                             agent.ownerId = iprot.readI64();
                             agent.setOwnerIdIsSet(true);
                             continue;
@@ -944,7 +946,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 10:
-                        if (field.type == 3) {
+                        if (field.type == TType.BYTE) {
                             agent.block = iprot.readByte();
                             agent.setBlockIsSet(true);
                             continue;
@@ -952,7 +954,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 11:
-                        if (field.type == 3) {
+                        if (field.type == TType.BYTE) {
                             agent.disable = iprot.readByte();
                             agent.setDisableIsSet(true);
                             continue;
@@ -960,7 +962,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
                         TProtocolUtil.skip(iprot, field.type);
                         continue;
                     case 12:
-                        if (field.type == 12) {
+                        if (field.type == TType.STRUCT) {
                             agent.unify = new AgentUnify();
                             agent.unify.read(iprot);
                             continue;

@@ -10,6 +10,8 @@ import java.util.Map;
 import org.apache.a.a_2;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 /**
  * 单个agent日志
@@ -17,13 +19,13 @@ import org.apache.a.d_2;
 public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AgentLog");
 
-  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte)10, (short)1);
-  private static final org.apache.a.b.c TIMESTAMP_FIELD_DESC = new org.apache.a.b.c("timestamp", (byte)10, (short)2);
-  private static final org.apache.a.b.c EXECUTER_ID_FIELD_DESC = new org.apache.a.b.c("executerId", (byte)10, (short)3);
-  private static final org.apache.a.b.c FOR_AGENT_ID_FIELD_DESC = new org.apache.a.b.c("forAgentId", (byte)10, (short)4);
-  private static final org.apache.a.b.c SUDO_FIELD_DESC = new org.apache.a.b.c("sudo", (byte)2, (short)5);
-  private static final org.apache.a.b.c ROLLBACK_FIELD_DESC = new org.apache.a.b.c("rollback", (byte)3, (short)6);
-  private static final org.apache.a.b.c UNIFY_LOG_FIELD_DESC = new org.apache.a.b.c("unifyLog", (byte)12, (short)7);
+  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.I64, (short)1);
+  private static final org.apache.a.b.c TIMESTAMP_FIELD_DESC = new org.apache.a.b.c("timestamp", TType.I64, (short)2);
+  private static final org.apache.a.b.c EXECUTER_ID_FIELD_DESC = new org.apache.a.b.c("executerId", TType.I64, (short)3);
+  private static final org.apache.a.b.c FOR_AGENT_ID_FIELD_DESC = new org.apache.a.b.c("forAgentId", TType.I64, (short)4);
+  private static final org.apache.a.b.c SUDO_FIELD_DESC = new org.apache.a.b.c("sudo", TType.BOOL, (short)5);
+  private static final org.apache.a.b.c ROLLBACK_FIELD_DESC = new org.apache.a.b.c("rollback", TType.BYTE, (short)6);
+  private static final org.apache.a.b.c UNIFY_LOG_FIELD_DESC = new org.apache.a.b.c("unifyLog", TType.STRUCT, (short)7);
 
   private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
   private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
@@ -79,20 +81,20 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
   private static final Map<Field, org.apache.a.a.b> metaDataMap;
   static {
     Map<Field, org.apache.a.a.b> tmpMap = new EnumMap<Field, org.apache.a.a.b>(Field.class);
-    tmpMap.put(Field.ID, new org.apache.a.a.b("id", (byte)1, 
-        new org.apache.a.a.c((byte)10, "AgentLogId")));
-    tmpMap.put(Field.TIMESTAMP, new org.apache.a.a.b("timestamp", (byte)1, 
-        new org.apache.a.a.c((byte)10, "Timestamp")));
-    tmpMap.put(Field.EXECUTER_ID, new org.apache.a.a.b("executerId", (byte)1, 
-        new org.apache.a.a.c((byte)10, "AgentId")));
-    tmpMap.put(Field.FOR_AGENT_ID, new org.apache.a.a.b("forAgentId", (byte)1, 
-        new org.apache.a.a.c((byte)10, "AgentId")));
-    tmpMap.put(Field.SUDO, new org.apache.a.a.b("sudo", (byte)1, 
-        new org.apache.a.a.c((byte)2)));
-    tmpMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", (byte)1, 
-        new org.apache.a.a.c((byte)3)));
-    tmpMap.put(Field.UNIFY_LOG, new org.apache.a.a.b("unifyLog", (byte)1, 
-        new org.apache.a.a.g((byte)12, AgentLogUnion.class)));
+    tmpMap.put(Field.ID, new org.apache.a.a.b("id", TFieldRequirementType.REQUIRED, 
+        new org.apache.a.a.c(TType.I64, "AgentLogId")));
+    tmpMap.put(Field.TIMESTAMP, new org.apache.a.a.b("timestamp", TFieldRequirementType.REQUIRED, 
+        new org.apache.a.a.c(TType.I64, "Timestamp")));
+    tmpMap.put(Field.EXECUTER_ID, new org.apache.a.a.b("executerId", TFieldRequirementType.REQUIRED, 
+        new org.apache.a.a.c(TType.I64, "AgentId")));
+    tmpMap.put(Field.FOR_AGENT_ID, new org.apache.a.a.b("forAgentId", TFieldRequirementType.REQUIRED, 
+        new org.apache.a.a.c(TType.I64, "AgentId")));
+    tmpMap.put(Field.SUDO, new org.apache.a.a.b("sudo", TFieldRequirementType.REQUIRED, 
+        new org.apache.a.a.c(TType.BOOL)));
+    tmpMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", TFieldRequirementType.REQUIRED, 
+        new org.apache.a.a.c(TType.BYTE)));
+    tmpMap.put(Field.UNIFY_LOG, new org.apache.a.a.b("unifyLog", TFieldRequirementType.REQUIRED, 
+        new org.apache.a.a.g(TType.STRUCT, AgentLogUnion.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(AgentLog.class, metaDataMap);
   }
@@ -384,12 +386,12 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
       iprot.a_6();
       while (true) {
         schemeField = iprot.a_7();
-        if (schemeField.a_4 == 0) { 
+        if (schemeField.a_4 == TType.STOP) { 
           break;
         }
         switch (schemeField.a_5) {
           case 1: // ID
-            if (schemeField.a_4 == 10) {
+            if (schemeField.a_4 == TType.I64) {
               struct.id = iprot.a_15();
               struct.setIdIsSet(true);
             } else {
@@ -397,7 +399,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 2: // TIMESTAMP
-            if (schemeField.a_4 == 10) {
+            if (schemeField.a_4 == TType.I64) {
               struct.timestamp = iprot.a_15();
               struct.setTimestampIsSet(true);
             } else {
@@ -405,7 +407,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 3: // EXECUTER_ID
-            if (schemeField.a_4 == 10) {
+            if (schemeField.a_4 == TType.I64) {
               struct.executerId = iprot.a_15();
               struct.setExecuterIdIsSet(true);
             } else {
@@ -413,7 +415,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 4: // FOR_AGENT_ID
-            if (schemeField.a_4 == 10) {
+            if (schemeField.a_4 == TType.I64) {
               struct.forAgentId = iprot.a_15();
               struct.setForAgentIdIsSet(true);
             } else {
@@ -421,7 +423,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 5: // SUDO
-            if (schemeField.a_4 == 2) {
+            if (schemeField.a_4 == TType.BOOL) {
               struct.sudo = iprot.a_11();
               struct.setSudoIsSet(true);
             } else {
@@ -429,7 +431,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 6: // ROLLBACK
-            if (schemeField.a_4 == 3) {
+            if (schemeField.a_4 == TType.BYTE) {
               struct.rollback = iprot.a_12();
               struct.setRollbackIsSet(true);
             } else {
@@ -437,7 +439,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 7: // UNIFY_LOG
-            if (schemeField.a_4 == 12) {
+            if (schemeField.a_4 == TType.STRUCT) {
               struct.unifyLog = new AgentLogUnion();
               struct.unifyLog.a(iprot);
             } else {

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 /**
  * 向log添加permission.
@@ -17,7 +19,7 @@ import org.apache.a.d_2;
 public class AgentLogAddPermission implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AgentLogAddPermission");
 
-  private static final org.apache.a.b.c PERMISSION_FIELD_DESC = new org.apache.a.b.c("permission", (byte)14, (short)1);
+  private static final org.apache.a.b.c PERMISSION_FIELD_DESC = new org.apache.a.b.c("permission", TType.SET, (short)1);
 
   private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
   private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
@@ -53,9 +55,9 @@ public class AgentLogAddPermission implements Serializable, Cloneable, Comparabl
   private static final Map<Field, org.apache.a.a.b> metaDataMap;
   static {
     Map<Field, org.apache.a.a.b> tmpMap = new EnumMap<Field, org.apache.a.a.b>(Field.class);
-    tmpMap.put(Field.PERMISSION, new org.apache.a.a.b("permission", (byte)1, 
-        new org.apache.a.a.f((byte)14, 
-            new org.apache.a.a.c((byte)8, "KtsPerm"))));
+    tmpMap.put(Field.PERMISSION, new org.apache.a.a.b("permission", TFieldRequirementType.REQUIRED, 
+        new org.apache.a.a.f(TType.SET, 
+            new org.apache.a.a.c(TType.I32, "KtsPerm"))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(AgentLogAddPermission.class, metaDataMap);
   }
@@ -185,12 +187,12 @@ public class AgentLogAddPermission implements Serializable, Cloneable, Comparabl
       iprot.a_6();
       while (true) {
         schemeField = iprot.a_7();
-        if (schemeField.a_4 == 0) { 
+        if (schemeField.a_4 == TType.STOP) { 
           break;
         }
         switch (schemeField.a_5) {
           case 1: // PERMISSION
-            if (schemeField.a_4 == 14) {
+            if (schemeField.a_4 == TType.SET) {
               {
                 org.apache.a.b.k permissionSet = iprot.a_10();
                 struct.permission = new HashSet<Integer>(2*permissionSet.a_4);
@@ -223,7 +225,7 @@ public class AgentLogAddPermission implements Serializable, Cloneable, Comparabl
       if (struct.permission != null) {
         oprot.a(PERMISSION_FIELD_DESC);
         {
-          oprot.a(new org.apache.a.b.k((byte)8, struct.permission.size()));
+          oprot.a(new org.apache.a.b.k(TType.I32, struct.permission.size()));
           for (Integer element : struct.permission)
           {
             oprot.a(element.intValue());

@@ -10,13 +10,15 @@ import java.util.Map;
 
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("rawtypes")
 public class AgentLogAuth implements Serializable, Cloneable, Comparable, c_2 {
     private static final org.apache.a.b.l STRUCT_DESC         = new org.apache.a.b.l("AgentLogAuth");
 
-    private static final org.apache.a.b.c IPV4_FIELD_DESC     = new org.apache.a.b.c("ipv4",   (byte) 11, (short)1);
-    private static final org.apache.a.b.c IPV6_FIELD_DESC     = new org.apache.a.b.c("ipv6",   (byte) 11, (short)2);
+    private static final org.apache.a.b.c IPV4_FIELD_DESC     = new org.apache.a.b.c("ipv4",   TType.STRING, (short)1);
+    private static final org.apache.a.b.c IPV6_FIELD_DESC     = new org.apache.a.b.c("ipv6",   TType.STRING, (short)2);
 
     private static final AgentLogAuthStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AgentLogAuthStandardSchemeFactory();
     private static final AgentLogAuthTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AgentLogAuthTupleSchemeFactory();
@@ -54,8 +56,8 @@ public class AgentLogAuth implements Serializable, Cloneable, Comparable, c_2 {
     private static Map<AgentLogAuthFields, org.apache.a.a.b> metaDataMap;
     static {
         Map<AgentLogAuthFields, org.apache.a.a.b> tmpMap = new EnumMap<AgentLogAuthFields, org.apache.a.a.b>(AgentLogAuthFields.class);
-        tmpMap.put(AgentLogAuthFields.IPV4, new org.apache.a.a.b("ipv4", (byte) 3, new org.apache.a.a.c((byte) 11)));
-        tmpMap.put(AgentLogAuthFields.IPV6, new org.apache.a.a.b("ipv6", (byte) 3, new org.apache.a.a.c((byte) 11)));
+        tmpMap.put(AgentLogAuthFields.IPV4, new org.apache.a.a.b("ipv4", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.STRING)));
+        tmpMap.put(AgentLogAuthFields.IPV6, new org.apache.a.a.b("ipv6", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         org.apache.a.a.b.a(AgentLogAuth.class, metaDataMap);
     }
@@ -213,19 +215,19 @@ public class AgentLogAuth implements Serializable, Cloneable, Comparable, c_2 {
             iprot.a_6();
             while (true) {
                 schemeField = iprot.a_7();
-                if (schemeField.a_4 == 0) {
+                if (schemeField.a_4 == TType.STOP) {
                     break;
                 }
                 switch (schemeField.a_5) {
                 case 1:
-                    if (schemeField.a_4 == 11) {
+                    if (schemeField.a_4 == TType.STRING) {
                         struct.ipv4 = iprot.a_18();
                     } else {
                         org.apache.a.b.i.a(iprot, schemeField.a_4);
                     }
                     break;
                 case 2:
-                    if (schemeField.a_4 == 11) {
+                    if (schemeField.a_4 == TType.STRING) {
                         struct.ipv6 = iprot.a_18();
                     } else {
                         org.apache.a.b.i.a(iprot, schemeField.a_4);

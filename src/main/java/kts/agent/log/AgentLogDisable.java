@@ -10,12 +10,14 @@ import java.util.Map;
 import org.apache.a.a_2;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("rawtypes")
 public class AgentLogDisable implements Serializable, Cloneable, Comparable, c_2 {
     private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AgentLogDisable");
 
-    private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value",   (byte) 3, (short)1);
+    private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value",   TType.BYTE, (short)1);
 
     private static final AgentLogDisableStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AgentLogDisableStandardSchemeFactory();
     private static final AgentLogDisableTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AgentLogDisableTupleSchemeFactory();
@@ -54,7 +56,7 @@ public class AgentLogDisable implements Serializable, Cloneable, Comparable, c_2
     private static Map<AgentLogDisableFields, org.apache.a.a.b> metaDataMap;
     static {
         Map<AgentLogDisableFields, org.apache.a.a.b> tmpMap = new EnumMap<AgentLogDisableFields, org.apache.a.a.b>(AgentLogDisableFields.class);
-        tmpMap.put(AgentLogDisableFields.VALUE, new org.apache.a.a.b("value", (byte) 1, new org.apache.a.a.c((byte) 3)));
+        tmpMap.put(AgentLogDisableFields.VALUE, new org.apache.a.a.b("value", TFieldRequirementType.REQUIRED, new org.apache.a.a.c(TType.BYTE)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         org.apache.a.a.b.a(AgentLogDisable.class, metaDataMap);
     }
@@ -157,12 +159,12 @@ public class AgentLogDisable implements Serializable, Cloneable, Comparable, c_2
             iprot.a_6();
             while (true) {
                 schemeField = iprot.a_7();
-                if (schemeField.a_4 == 0) {
+                if (schemeField.a_4 == TType.STOP) {
                     break;
                 }
                 switch (schemeField.a_5) {
                 case 1:
-                    if (schemeField.a_4 == 3) {
+                    if (schemeField.a_4 == TType.BYTE) {
                         struct.value = iprot.a_12();
                         struct.setValueIsSet(true);
                     } else {

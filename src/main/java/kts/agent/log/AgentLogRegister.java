@@ -11,16 +11,18 @@ import java.util.Map;
 import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AgentLogRegister implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
   private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("AgentLogRegister");
 
-  private static final org.apache.thrift.protocol.TField NICKNAME_FIELD_DESC = new org.apache.thrift.protocol.TField("nickname", (byte)11, (short)4);
-  private static final org.apache.thrift.protocol.TField DISCORD_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("discordId", (byte)11, (short)5);
-  private static final org.apache.thrift.protocol.TField TELEGRAM_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("telegramId", (byte)11, (short)6);
-  private static final org.apache.thrift.protocol.TField APPLICATION_NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("applicationName", (byte)11, (short)7);
-  private static final org.apache.thrift.protocol.TField APPLICATION_URL_FIELD_DESC = new org.apache.thrift.protocol.TField("applicationUrl", (byte)11, (short)8);
-  private static final org.apache.thrift.protocol.TField OWNER_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("ownerId", (byte)10, (short)9);
+  private static final org.apache.thrift.protocol.TField NICKNAME_FIELD_DESC = new org.apache.thrift.protocol.TField("nickname", TType.STRING, (short)4);
+  private static final org.apache.thrift.protocol.TField DISCORD_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("discordId", TType.STRING, (short)5);
+  private static final org.apache.thrift.protocol.TField TELEGRAM_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("telegramId", TType.STRING, (short)6);
+  private static final org.apache.thrift.protocol.TField APPLICATION_NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("applicationName", TType.STRING, (short)7);
+  private static final org.apache.thrift.protocol.TField APPLICATION_URL_FIELD_DESC = new org.apache.thrift.protocol.TField("applicationUrl", TType.STRING, (short)8);
+  private static final org.apache.thrift.protocol.TField OWNER_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("ownerId", TType.I64, (short)9);
 
   private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
   private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
@@ -73,18 +75,18 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
     optionals = optionals = new Field[] { Field.NICKNAME, Field.DISCORD_ID, Field.TELEGRAM_ID, Field.APPLICATION_NAME, Field.APPLICATION_URL, Field.OWNER_ID };
     
     
-    tmpMap.put(Field.NICKNAME, new org.apache.thrift.meta_data.FieldMetaData("nickname", (byte)2, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
-    tmpMap.put(Field.DISCORD_ID, new org.apache.thrift.meta_data.FieldMetaData("discordId", (byte)2, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
-    tmpMap.put(Field.TELEGRAM_ID, new org.apache.thrift.meta_data.FieldMetaData("telegramId", (byte)2, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
-    tmpMap.put(Field.APPLICATION_NAME, new org.apache.thrift.meta_data.FieldMetaData("applicationName", (byte)2, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
-    tmpMap.put(Field.APPLICATION_URL, new org.apache.thrift.meta_data.FieldMetaData("applicationUrl", (byte)2, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
-    tmpMap.put(Field.OWNER_ID, new org.apache.thrift.meta_data.FieldMetaData("ownerId", (byte)2, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10 , "AgentId")));
+    tmpMap.put(Field.NICKNAME, new org.apache.thrift.meta_data.FieldMetaData("nickname", TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));
+    tmpMap.put(Field.DISCORD_ID, new org.apache.thrift.meta_data.FieldMetaData("discordId", TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));
+    tmpMap.put(Field.TELEGRAM_ID, new org.apache.thrift.meta_data.FieldMetaData("telegramId", TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));
+    tmpMap.put(Field.APPLICATION_NAME, new org.apache.thrift.meta_data.FieldMetaData("applicationName", TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));
+    tmpMap.put(Field.APPLICATION_URL, new org.apache.thrift.meta_data.FieldMetaData("applicationUrl", TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));
+    tmpMap.put(Field.OWNER_ID, new org.apache.thrift.meta_data.FieldMetaData("ownerId", TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I64 , "AgentId")));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(AgentLogRegister.class, metaDataMap);
   }
@@ -391,12 +393,12 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
       org.apache.thrift.protocol.TProtocol prot = iprot;
       prot.readStructBegin();
       org.apache.thrift.protocol.TField tt;
-      while ((tt = prot.readFieldBegin()).type != 0) {
+      while ((tt = prot.readFieldBegin()).type != TType.STOP) {
         
         switch (tt.id) {
         
           case 4: // NICKNAME
-            if (tt.type == 11) {
+            if (tt.type == TType.STRING) {
               struct.nickname = prot.readString();
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
@@ -404,7 +406,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
             
             break;
           case 5: // DISCORD_ID
-            if (tt.type == 11) {
+            if (tt.type == TType.STRING) {
               struct.discordId = prot.readString();
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
@@ -412,7 +414,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
             
             break;
           case 6: // TELEGRAM_ID
-            if (tt.type == 11) {
+            if (tt.type == TType.STRING) {
               struct.telegramId = prot.readString();
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
@@ -420,7 +422,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
             
             break;
           case 7: // APPLICATION_NAME
-            if (tt.type == 11) {
+            if (tt.type == TType.STRING) {
               struct.applicationName = prot.readString();
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
@@ -428,7 +430,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
             
             break;
           case 8: // APPLICATION_URL
-            if (tt.type == 11) {
+            if (tt.type == TType.STRING) {
               struct.applicationUrl = prot.readString();
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
@@ -436,7 +438,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
             
             break;
           case 9: // OWNER_ID
-            if (tt.type == 10) {
+            if (tt.type == TType.I64) {
               struct.ownerId = prot.readI64();
               struct.setOwnerIdIsSet(true);
             } else { 

@@ -11,11 +11,13 @@ import java.util.Set;
 
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AgentLogRemovePermission implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
   private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("AgentLogRemovePermission");
 
-  private static final org.apache.thrift.protocol.TField PERMISSION_FIELD_DESC = new org.apache.thrift.protocol.TField("permission", (byte)14, (short)1);
+  private static final org.apache.thrift.protocol.TField PERMISSION_FIELD_DESC = new org.apache.thrift.protocol.TField("permission", TType.SET, (short)1);
 
   private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
   private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
@@ -54,8 +56,8 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
     Map<Field, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<Field, org.apache.thrift.meta_data.FieldMetaData>(Field.class);
     
     
-    tmpMap.put(Field.PERMISSION, new org.apache.thrift.meta_data.FieldMetaData("permission", (byte)1, 
-        new org.apache.thrift.meta_data.SetMetaData((byte)14            , new org.apache.thrift.meta_data.FieldValueMetaData((byte)8 , "KtsPerm"))));
+    tmpMap.put(Field.PERMISSION, new org.apache.thrift.meta_data.FieldMetaData("permission", TFieldRequirementType.REQUIRED, 
+        new org.apache.thrift.meta_data.SetMetaData(TType.SET            , new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32 , "KtsPerm"))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(AgentLogRemovePermission.class, metaDataMap);
   }
@@ -167,7 +169,7 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
       if (struct2.permission != null) {
         prot.writeFieldBegin(PERMISSION_FIELD_DESC);
         {
-          prot.writeSetBegin(new org.apache.thrift.protocol.TSet((byte)8, struct2.permission.size()));
+          prot.writeSetBegin(new org.apache.thrift.protocol.TSet(TType.I32, struct2.permission.size()));
           for (Integer permissionValue : struct2.permission)
           {
             prot.writeI32(permissionValue.intValue());
@@ -187,12 +189,12 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
       org.apache.thrift.protocol.TProtocol prot = iprot;
       prot.readStructBegin();
       org.apache.thrift.protocol.TField tt;
-      while ((tt = prot.readFieldBegin()).type != 0) {
+      while ((tt = prot.readFieldBegin()).type != TType.STOP) {
         
         switch (tt.id) {
         
           case 1: // PERMISSION
-            if (tt.type == 14) {
+            if (tt.type == TType.SET) {
               {
                 org.apache.thrift.protocol.TSet permissionSet = prot.readSetBegin();
                 struct.permission = new HashSet<Integer>(2*permissionSet.size);

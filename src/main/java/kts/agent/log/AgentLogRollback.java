@@ -2,12 +2,14 @@ package kts.agent.log;
 
 import org.apache.a.a_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings("all") public class AgentLogRollback implements org.apache.a.c_2, java.io.Serializable, Cloneable, Comparable {
 	private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AgentLogRollback");
 
-	private static final org.apache.a.b.c LINK_FIELD_DESC = new org.apache.a.b.c("link", (byte) 10, (short) 1);
-	private static final org.apache.a.b.c ROLLBACK_FIELD_DESC = new org.apache.a.b.c("rollback", (byte) 3, (short) 2);
+	private static final org.apache.a.b.c LINK_FIELD_DESC = new org.apache.a.b.c("link", TType.I64, (short) 1);
+	private static final org.apache.a.b.c ROLLBACK_FIELD_DESC = new org.apache.a.b.c("rollback", TType.BYTE, (short) 2);
 
 	private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
 	private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
@@ -22,10 +24,10 @@ import org.apache.a.d_2;
 
 	static {
 		java.util.Map<RollbackFields, org.apache.a.a.b> tmpMap = new java.util.EnumMap<RollbackFields, org.apache.a.a.b>(RollbackFields.class);
-		tmpMap.put(RollbackFields.LINK, new org.apache.a.a.b("link", (byte) 1,
-				new org.apache.a.a.c((byte) 10, "AgentLogId")));
-		tmpMap.put(RollbackFields.ROLLBACK, new org.apache.a.a.b("rollback", (byte) 1,
-				new org.apache.a.a.c((byte) 3)));
+		tmpMap.put(RollbackFields.LINK, new org.apache.a.a.b("link", TFieldRequirementType.REQUIRED,
+				new org.apache.a.a.c(TType.I64, "AgentLogId")));
+		tmpMap.put(RollbackFields.ROLLBACK, new org.apache.a.a.b("rollback", TFieldRequirementType.REQUIRED,
+				new org.apache.a.a.c(TType.BYTE)));
 		metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
 		org.apache.a.a.b.a(AgentLogRollback.class, metaDataMap);
 	}
@@ -196,12 +198,12 @@ import org.apache.a.d_2;
 			while (true) {
 				schemeField = iprot.a_7();
 				// a field of type 0 ends the struct
-				if (schemeField.a_4 == 0) {
+				if (schemeField.a_4 == TType.STOP) {
 					break;
 				}
 				switch (schemeField.a_5) {
 				case 1:
-					if (schemeField.a_4 == 10) {
+					if (schemeField.a_4 == TType.I64) {
 						struct.link = iprot.a_15();
 						struct.setLinkIsSet(true);
 					} else {
@@ -209,7 +211,7 @@ import org.apache.a.d_2;
 					}
 					break;
 				case 2:
-					if (schemeField.a_4 == 3) {
+					if (schemeField.a_4 == TType.BYTE) {
 						struct.rollback = iprot.a_12();
 						struct.setRollbackIsSet(true);
 					} else {

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AgentLogUnion extends org.apache.a.k {
 
@@ -67,38 +69,38 @@ public class AgentLogUnion extends org.apache.a.k {
 
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AgentLogUnion");
 
-  private static final org.apache.a.b.c AUTH_FIELD_DESC = new org.apache.a.b.c("auth", (byte)12, (short)8);
-  private static final org.apache.a.b.c REGISTER_FIELD_DESC = new org.apache.a.b.c("register", (byte)12, (short)9);
-  private static final org.apache.a.b.c RESET_FIELD_DESC = new org.apache.a.b.c("reset", (byte)12, (short)10);
-  private static final org.apache.a.b.c ADD_PERMISSION_FIELD_DESC = new org.apache.a.b.c("addPermission", (byte)12, (short)11);
-  private static final org.apache.a.b.c REMOVE_PERMISSION_FIELD_DESC = new org.apache.a.b.c("removePermission", (byte)12, (short)12);
-  private static final org.apache.a.b.c UPDATE_FIELD_DESC = new org.apache.a.b.c("update", (byte)12, (short)13);
-  private static final org.apache.a.b.c BLOCK_FIELD_DESC = new org.apache.a.b.c("block", (byte)12, (short)14);
-  private static final org.apache.a.b.c DISABLE_FIELD_DESC = new org.apache.a.b.c("disable", (byte)12, (short)15);
-  private static final org.apache.a.b.c ROLLBACK_FIELD_DESC = new org.apache.a.b.c("rollback", (byte)12, (short)16);
+  private static final org.apache.a.b.c AUTH_FIELD_DESC = new org.apache.a.b.c("auth", TType.STRUCT, (short)8);
+  private static final org.apache.a.b.c REGISTER_FIELD_DESC = new org.apache.a.b.c("register", TType.STRUCT, (short)9);
+  private static final org.apache.a.b.c RESET_FIELD_DESC = new org.apache.a.b.c("reset", TType.STRUCT, (short)10);
+  private static final org.apache.a.b.c ADD_PERMISSION_FIELD_DESC = new org.apache.a.b.c("addPermission", TType.STRUCT, (short)11);
+  private static final org.apache.a.b.c REMOVE_PERMISSION_FIELD_DESC = new org.apache.a.b.c("removePermission", TType.STRUCT, (short)12);
+  private static final org.apache.a.b.c UPDATE_FIELD_DESC = new org.apache.a.b.c("update", TType.STRUCT, (short)13);
+  private static final org.apache.a.b.c BLOCK_FIELD_DESC = new org.apache.a.b.c("block", TType.STRUCT, (short)14);
+  private static final org.apache.a.b.c DISABLE_FIELD_DESC = new org.apache.a.b.c("disable", TType.STRUCT, (short)15);
+  private static final org.apache.a.b.c ROLLBACK_FIELD_DESC = new org.apache.a.b.c("rollback", TType.STRUCT, (short)16);
 
 
   private static Map<Field, org.apache.a.a.b> metaDataMap;
   static {
     Map<Field, org.apache.a.a.b> tmpMap = new EnumMap<>(Field.class);
-    tmpMap.put(Field.AUTH, new org.apache.a.a.b("auth", (byte) 2, 
-        new org.apache.a.a.g((byte)12, kts.agent.log.AgentLogAuth.class)));
-    tmpMap.put(Field.REGISTER, new org.apache.a.a.b("register", (byte) 2, 
-        new org.apache.a.a.g((byte)12, kts.agent.log.AgentLogRegister.class)));
-    tmpMap.put(Field.RESET, new org.apache.a.a.b("reset", (byte) 2, 
-        new org.apache.a.a.g((byte)12, kts.agent.log.AgentLogResetToken.class)));
-    tmpMap.put(Field.ADD_PERMISSION, new org.apache.a.a.b("addPermission", (byte) 2, 
-        new org.apache.a.a.g((byte)12, kts.agent.log.AgentLogAddPermission.class)));
-    tmpMap.put(Field.REMOVE_PERMISSION, new org.apache.a.a.b("removePermission", (byte) 2, 
-        new org.apache.a.a.g((byte)12, kts.agent.log.AgentLogRemovePermission.class)));
-    tmpMap.put(Field.UPDATE, new org.apache.a.a.b("update", (byte) 2, 
-        new org.apache.a.a.g((byte)12, kts.agent.log.AgentLogUpdate.class)));
-    tmpMap.put(Field.BLOCK, new org.apache.a.a.b("block", (byte) 2, 
-        new org.apache.a.a.g((byte)12, kts.agent.log.AgentLogBlock.class)));
-    tmpMap.put(Field.DISABLE, new org.apache.a.a.b("disable", (byte) 2, 
-        new org.apache.a.a.g((byte)12, kts.agent.log.AgentLogDisable.class)));
-    tmpMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", (byte) 2, 
-        new org.apache.a.a.g((byte)12, kts.agent.log.AgentLogRollback.class)));
+    tmpMap.put(Field.AUTH, new org.apache.a.a.b("auth", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.g(TType.STRUCT, kts.agent.log.AgentLogAuth.class)));
+    tmpMap.put(Field.REGISTER, new org.apache.a.a.b("register", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.g(TType.STRUCT, kts.agent.log.AgentLogRegister.class)));
+    tmpMap.put(Field.RESET, new org.apache.a.a.b("reset", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.g(TType.STRUCT, kts.agent.log.AgentLogResetToken.class)));
+    tmpMap.put(Field.ADD_PERMISSION, new org.apache.a.a.b("addPermission", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.g(TType.STRUCT, kts.agent.log.AgentLogAddPermission.class)));
+    tmpMap.put(Field.REMOVE_PERMISSION, new org.apache.a.a.b("removePermission", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.g(TType.STRUCT, kts.agent.log.AgentLogRemovePermission.class)));
+    tmpMap.put(Field.UPDATE, new org.apache.a.a.b("update", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.g(TType.STRUCT, kts.agent.log.AgentLogUpdate.class)));
+    tmpMap.put(Field.BLOCK, new org.apache.a.a.b("block", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.g(TType.STRUCT, kts.agent.log.AgentLogBlock.class)));
+    tmpMap.put(Field.DISABLE, new org.apache.a.a.b("disable", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.g(TType.STRUCT, kts.agent.log.AgentLogDisable.class)));
+    tmpMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.g(TType.STRUCT, kts.agent.log.AgentLogRollback.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(AgentLogUnion.class, metaDataMap);
   }

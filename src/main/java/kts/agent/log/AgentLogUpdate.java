@@ -11,18 +11,20 @@ import java.util.Map;
 import org.apache.a.a_2;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AgentLogUpdate
   implements Serializable, Cloneable, Comparable, c_2 {
 //Название структуры  
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AgentLogUpdate");
  //Данные из структуры
-  private static final org.apache.a.b.c NICKNAME_FIELD_DESC = new org.apache.a.b.c("nickname", (byte)11, (short)4);
-  private static final org.apache.a.b.c DISCORD_ID_FIELD_DESC = new org.apache.a.b.c("discordId", (byte)11, (short)5);
-  private static final org.apache.a.b.c TELEGRAM_ID_FIELD_DESC = new org.apache.a.b.c("telegramId", (byte)11, (short)6);
-  private static final org.apache.a.b.c APPLICATION_NAME_FIELD_DESC = new org.apache.a.b.c("applicationName", (byte)11, (short)7);
-  private static final org.apache.a.b.c APPLICATION_URL_FIELD_DESC = new org.apache.a.b.c("applicationUrl", (byte)11, (short)8);
-  private static final org.apache.a.b.c OWNER_ID_FIELD_DESC = new org.apache.a.b.c("ownerId", (byte)10, (short)9);
+  private static final org.apache.a.b.c NICKNAME_FIELD_DESC = new org.apache.a.b.c("nickname", TType.STRING, (short)4);
+  private static final org.apache.a.b.c DISCORD_ID_FIELD_DESC = new org.apache.a.b.c("discordId", TType.STRING, (short)5);
+  private static final org.apache.a.b.c TELEGRAM_ID_FIELD_DESC = new org.apache.a.b.c("telegramId", TType.STRING, (short)6);
+  private static final org.apache.a.b.c APPLICATION_NAME_FIELD_DESC = new org.apache.a.b.c("applicationName", TType.STRING, (short)7);
+  private static final org.apache.a.b.c APPLICATION_URL_FIELD_DESC = new org.apache.a.b.c("applicationUrl", TType.STRING, (short)8);
+  private static final org.apache.a.b.c OWNER_ID_FIELD_DESC = new org.apache.a.b.c("ownerId", TType.I64, (short)9);
 //Фабрики схем сериализации  
   private static final AgentLogUpdateStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AgentLogUpdateStandardSchemeFactory();
   private static final AgentLogUpdateTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AgentLogUpdateTupleSchemeFactory();
@@ -76,12 +78,12 @@ public class AgentLogUpdate
   static {
     Map<AgentLogUpdateField, org.apache.a.a.b> tmpMap = new EnumMap<AgentLogUpdateField, org.apache.a.a.b>(AgentLogUpdateField.class);
         
-    tmpMap.put(AgentLogUpdateField.NICKNAME, new org.apache.a.a.b("nickname", (byte)2, new org.apache.a.a.c((byte)11)));
-    tmpMap.put(AgentLogUpdateField.DISCORD_ID, new org.apache.a.a.b("discordId", (byte)2, new org.apache.a.a.c((byte)11)));
-    tmpMap.put(AgentLogUpdateField.TELEGRAM_ID, new org.apache.a.a.b("telegramId", (byte)2, new org.apache.a.a.c((byte)11)));
-    tmpMap.put(AgentLogUpdateField.APPLICATION_NAME, new org.apache.a.a.b("applicationName", (byte)2, new org.apache.a.a.c((byte)11)));
-    tmpMap.put(AgentLogUpdateField.APPLICATION_URL, new org.apache.a.a.b("applicationUrl", (byte)2, new org.apache.a.a.c((byte)11)));
-    tmpMap.put(AgentLogUpdateField.OWNER_ID, new org.apache.a.a.b("ownerId", (byte)2, new org.apache.a.a.c((byte)10, "AgentId")));
+    tmpMap.put(AgentLogUpdateField.NICKNAME, new org.apache.a.a.b("nickname", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(AgentLogUpdateField.DISCORD_ID, new org.apache.a.a.b("discordId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(AgentLogUpdateField.TELEGRAM_ID, new org.apache.a.a.b("telegramId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(AgentLogUpdateField.APPLICATION_NAME, new org.apache.a.a.b("applicationName", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(AgentLogUpdateField.APPLICATION_URL, new org.apache.a.a.b("applicationUrl", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(AgentLogUpdateField.OWNER_ID, new org.apache.a.a.b("ownerId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.I64, "AgentId")));
         
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(AgentLogUpdate.class, metaDataMap);
@@ -362,47 +364,47 @@ public class AgentLogUpdate
       iprot.a_6();
       while (true) {
         org.apache.a.b.c schemeField = iprot.a_7();
-        if (schemeField.a_4 == 0) {
+        if (schemeField.a_4 == TType.STOP) {
           break;
         }
         switch (schemeField.a_5) {
           case 4:
-            if (schemeField.a_4 == 11) {
+            if (schemeField.a_4 == TType.STRING) {
               struct.nickname = iprot.a_18();
               break;
             } 
             org.apache.a.b.i.a(iprot, schemeField.a_4);
             break;
           case 5:
-            if (schemeField.a_4 == 11) {
+            if (schemeField.a_4 == TType.STRING) {
               struct.discordId = iprot.a_18();
               break;
             } 
             org.apache.a.b.i.a(iprot, schemeField.a_4);
             break;
           case 6:
-            if (schemeField.a_4 == 11) {
+            if (schemeField.a_4 == TType.STRING) {
               struct.telegramId = iprot.a_18();
               break;
             } 
             org.apache.a.b.i.a(iprot, schemeField.a_4);
             break;
           case 7:
-            if (schemeField.a_4 == 11) {
+            if (schemeField.a_4 == TType.STRING) {
               struct.applicationName = iprot.a_18();
               break;
             } 
             org.apache.a.b.i.a(iprot, schemeField.a_4);
             break;
           case 8:
-            if (schemeField.a_4 == 11) {
+            if (schemeField.a_4 == TType.STRING) {
               struct.applicationUrl = iprot.a_18();
               break;
             } 
             org.apache.a.b.i.a(iprot, schemeField.a_4);
             break;
           case 9:
-            if (schemeField.a_4 == 10) {
+            if (schemeField.a_4 == TType.I64) {
               struct.ownerId = iprot.a_15();
               struct.setOwnerIdIsSet(true); break;
             } 

@@ -10,16 +10,18 @@ import java.util.Map;
 
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AgentUnify
   extends org.apache.a.k {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AgentUnify");
   
-  private static final org.apache.a.b.c USER_FIELD_DESC = new org.apache.a.b.c("user", (byte)12, (short)1);
+  private static final org.apache.a.b.c USER_FIELD_DESC = new org.apache.a.b.c("user", TType.STRUCT, (short)1);
   
-  private static final org.apache.a.b.c APPLICATION_FIELD_DESC = new org.apache.a.b.c("application", (byte)12, (short)2);
+  private static final org.apache.a.b.c APPLICATION_FIELD_DESC = new org.apache.a.b.c("application", TType.STRUCT, (short)2);
   
-  private static final org.apache.a.b.c GROUP_FIELD_DESC = new org.apache.a.b.c("group", (byte)12, (short)3);
+  private static final org.apache.a.b.c GROUP_FIELD_DESC = new org.apache.a.b.c("group", TType.STRUCT, (short)3);
 
 
 
@@ -85,13 +87,13 @@ public class AgentUnify
   static {
     Map<AgentUnifyField, org.apache.a.a.b> tmpMap = new EnumMap<AgentUnifyField, org.apache.a.a.b>(AgentUnifyField.class);
     
-    tmpMap.put(AgentUnifyField.USER, new org.apache.a.a.b("user", (byte)2, new org.apache.a.a.g((byte)12, User.class)));
+    tmpMap.put(AgentUnifyField.USER, new org.apache.a.a.b("user", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, User.class)));
 
     
-    tmpMap.put(AgentUnifyField.APPLICATION, new org.apache.a.a.b("application", (byte)2, new org.apache.a.a.g((byte)12, Application.class)));
+    tmpMap.put(AgentUnifyField.APPLICATION, new org.apache.a.a.b("application", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, Application.class)));
 
     
-    tmpMap.put(AgentUnifyField.GROUP, new org.apache.a.a.b("group", (byte)2, new org.apache.a.a.g((byte)12, Group.class)));
+    tmpMap.put(AgentUnifyField.GROUP, new org.apache.a.a.b("group", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, Group.class)));
 
 
 

@@ -10,14 +10,16 @@ import java.util.Map;
 import org.apache.a.a_2;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class Application implements Serializable, Cloneable, Comparable, c_2 {
    private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("Application");
-   private static final org.apache.a.b.c TOKEN_FIELD_DESC = new org.apache.a.b.c("token", (byte)11, (short)1);
-   private static final org.apache.a.b.c NAME_FIELD_DESC = new org.apache.a.b.c("name", (byte)11, (short)2);
-   private static final org.apache.a.b.c DESCRIPTION_FIELD_DESC = new org.apache.a.b.c("description", (byte)11, (short)3);
-   private static final org.apache.a.b.c URL_FIELD_DESC = new org.apache.a.b.c("url", (byte)11, (short)4);
-   private static final org.apache.a.b.c OWNER_ID_FIELD_DESC = new org.apache.a.b.c("ownerId", (byte)10, (short)5);
+   private static final org.apache.a.b.c TOKEN_FIELD_DESC = new org.apache.a.b.c("token", TType.STRING, (short)1);
+   private static final org.apache.a.b.c NAME_FIELD_DESC = new org.apache.a.b.c("name", TType.STRING, (short)2);
+   private static final org.apache.a.b.c DESCRIPTION_FIELD_DESC = new org.apache.a.b.c("description", TType.STRING, (short)3);
+   private static final org.apache.a.b.c URL_FIELD_DESC = new org.apache.a.b.c("url", TType.STRING, (short)4);
+   private static final org.apache.a.b.c OWNER_ID_FIELD_DESC = new org.apache.a.b.c("ownerId", TType.I64, (short)5);
    private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
    private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
    public String token;
@@ -265,11 +267,11 @@ public class Application implements Serializable, Cloneable, Comparable, c_2 {
       (new Application.Field[1])[0] = Application.Field.TOKEN;
 
       EnumMap<Application.Field, org.apache.a.a.b> fieldMetaData;
-      (fieldMetaData = new EnumMap<>(Application.Field.class)).put(Application.Field.TOKEN, new org.apache.a.a.b("token", (byte)2, new org.apache.a.a.c((byte)11)));
-      fieldMetaData.put(Application.Field.NAME, new org.apache.a.a.b("name", (byte)1, new org.apache.a.a.c((byte)11)));
-      fieldMetaData.put(Application.Field.DESCRIPTION, new org.apache.a.a.b("description", (byte)1, new org.apache.a.a.c((byte)11)));
-      fieldMetaData.put(Application.Field.URL, new org.apache.a.a.b("url", (byte)1, new org.apache.a.a.c((byte)11)));
-      fieldMetaData.put(Application.Field.OWNER_ID, new org.apache.a.a.b("ownerId", (byte)1, new org.apache.a.a.c((byte)10, "AgentId")));
+      (fieldMetaData = new EnumMap<>(Application.Field.class)).put(Application.Field.TOKEN, new org.apache.a.a.b("token", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.STRING)));
+      fieldMetaData.put(Application.Field.NAME, new org.apache.a.a.b("name", TFieldRequirementType.REQUIRED, new org.apache.a.a.c(TType.STRING)));
+      fieldMetaData.put(Application.Field.DESCRIPTION, new org.apache.a.a.b("description", TFieldRequirementType.REQUIRED, new org.apache.a.a.c(TType.STRING)));
+      fieldMetaData.put(Application.Field.URL, new org.apache.a.a.b("url", TFieldRequirementType.REQUIRED, new org.apache.a.a.c(TType.STRING)));
+      fieldMetaData.put(Application.Field.OWNER_ID, new org.apache.a.a.b("ownerId", TFieldRequirementType.REQUIRED, new org.apache.a.a.c(TType.I64, "AgentId")));
       metaDataMap = Collections.unmodifiableMap(fieldMetaData);
       org.apache.a.a.b.a(Application.class, metaDataMap);
    }
@@ -313,38 +315,38 @@ public class Application implements Serializable, Cloneable, Comparable, c_2 {
          protocol.a_6();
          org.apache.a.b.c field;
          // Field type 0 ends the struct; 11 is a string, 10 a 64-bit integer.
-         while((field = protocol.a_7()).a_4 != 0) {
+         while((field = protocol.a_7()).a_4 != TType.STOP) {
             switch(field.a_5) {
             case 1:
-               if(field.a_4 == 11) {
+               if(field.a_4 == TType.STRING) {
                   application.token = protocol.a_18();
                   continue;
                }
                org.apache.a.b.i.a(protocol, field.a_4);
                continue;
             case 2:
-               if(field.a_4 == 11) {
+               if(field.a_4 == TType.STRING) {
                   application.name = protocol.a_18();
                   continue;
                }
                org.apache.a.b.i.a(protocol, field.a_4);
                continue;
             case 3:
-               if(field.a_4 == 11) {
+               if(field.a_4 == TType.STRING) {
                   application.description = protocol.a_18();
                   continue;
                }
                org.apache.a.b.i.a(protocol, field.a_4);
                continue;
             case 4:
-               if(field.a_4 == 11) {
+               if(field.a_4 == TType.STRING) {
                   application.url = protocol.a_18();
                   continue;
                }
                org.apache.a.b.i.a(protocol, field.a_4);
                continue;
             case 5:
-               if(field.a_4 == 10) {
+               if(field.a_4 == TType.I64) {
                   application.ownerId = protocol.a_15();
                   application.setOwnerIdIsSet(true);
                   continue;

@@ -24,18 +24,20 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class ClientInformation
 implements Serializable,Cloneable,Comparable,org.apache.a.c_2 {
 
 	private static final TStruct STRUCT_DESC = new TStruct("ClientInformation");
 
-	private static final TField CLIENT_NAME_FIELD_DESC = new TField("clientName", (byte)11, (short)1);
-	private static final TField SYSTEM_FIELD_DESC = new TField("system", (byte)11, (short)2);
-	private static final TField MAC_FIELD_DESC = new TField("mac", (byte)11, (short)3);
-	private static final TField CPU_ID_FIELD_DESC = new TField("cpuId", (byte)11, (short)4);
-	private static final TField CPU_NAME_FIELD_DESC = new TField("cpuName", (byte)11, (short)5);
-	private static final TField MEMORY_CAPACITY_FIELD_DESC = new TField("memoryCapacity", (byte)11, (short)6);
+	private static final TField CLIENT_NAME_FIELD_DESC = new TField("clientName", TType.STRING, (short)1);
+	private static final TField SYSTEM_FIELD_DESC = new TField("system", TType.STRING, (short)2);
+	private static final TField MAC_FIELD_DESC = new TField("mac", TType.STRING, (short)3);
+	private static final TField CPU_ID_FIELD_DESC = new TField("cpuId", TType.STRING, (short)4);
+	private static final TField CPU_NAME_FIELD_DESC = new TField("cpuName", TType.STRING, (short)5);
+	private static final TField MEMORY_CAPACITY_FIELD_DESC = new TField("memoryCapacity", TType.STRING, (short)6);
 
 	private static final ClientInformationStandardSchemeFactory STANDARD_SCHEME_FACTORY = new ClientInformationStandardSchemeFactory();
 	private static final ClientInformationTupleSchemeFactory TUPLE_SCHEME_FACTORY = new ClientInformationTupleSchemeFactory();
@@ -122,18 +124,18 @@ implements Serializable,Cloneable,Comparable,org.apache.a.c_2 {
 	private static Map<ClientInformationField, FieldMetaData> metaDataMap;
 	static {
 		Map<ClientInformationField, FieldMetaData> tmpMap = new EnumMap<>(ClientInformationField.class);
-		tmpMap.put(ClientInformationField.CLIENT_NAME, new FieldMetaData("clientName", (byte)3,
-				new FieldValueMetaData((byte)11)));
-		tmpMap.put(ClientInformationField.SYSTEM, new FieldMetaData("system", (byte)3,
-				new FieldValueMetaData((byte)11)));
-		tmpMap.put(ClientInformationField.MAC, new FieldMetaData("mac", (byte)3,
-				new FieldValueMetaData((byte)11, true)));
-		tmpMap.put(ClientInformationField.CPU_ID, new FieldMetaData("cpuId", (byte)3,
-				new FieldValueMetaData((byte)11)));
-		tmpMap.put(ClientInformationField.CPU_NAME, new FieldMetaData("cpuName", (byte)3,
-				new FieldValueMetaData((byte)11)));
-		tmpMap.put(ClientInformationField.MEMORY_CAPACITY, new FieldMetaData("memoryCapacity", (byte)3,
-				new FieldValueMetaData((byte)11)));
+		tmpMap.put(ClientInformationField.CLIENT_NAME, new FieldMetaData("clientName", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(ClientInformationField.SYSTEM, new FieldMetaData("system", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(ClientInformationField.MAC, new FieldMetaData("mac", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.STRING, true)));
+		tmpMap.put(ClientInformationField.CPU_ID, new FieldMetaData("cpuId", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(ClientInformationField.CPU_NAME, new FieldMetaData("cpuName", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(ClientInformationField.MEMORY_CAPACITY, new FieldMetaData("memoryCapacity", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.STRING)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(ClientInformation.class, metaDataMap);
 	}
@@ -441,47 +443,47 @@ implements Serializable,Cloneable,Comparable,org.apache.a.c_2 {
 			iprot.a_6();
 			while (true) {
 				schemeField = iprot.a_7();
-				if (schemeField.a_4 == 0) {
+				if (schemeField.a_4 == TType.STOP) {
 					break;
 				}
 				switch (schemeField.a_5) {
 				case 1: // CLIENT_NAME
-					if (schemeField.a_4 == 11) {
+					if (schemeField.a_4 == TType.STRING) {
 						struct.clientName = iprot.a_18();
 					} else {
 						TProtocolUtil.skip(iprot, schemeField.a_4);
 					}
 					break;
 				case 2: // SYSTEM
-					if (schemeField.a_4 == 11) {
+					if (schemeField.a_4 == TType.STRING) {
 						struct.system = iprot.a_18();
 					} else {
 						TProtocolUtil.skip(iprot, schemeField.a_4);
 					}
 					break;
 				case 3: // MAC
-					if (schemeField.a_4 == 11) {
+					if (schemeField.a_4 == TType.STRING) {
 						struct.mac = iprot.a();
 					} else {
 						TProtocolUtil.skip(iprot, schemeField.a_4);
 					}
 					break;
 				case 4: // CPU_ID
-					if (schemeField.a_4 == 11) {
+					if (schemeField.a_4 == TType.STRING) {
 						struct.cpuId = iprot.a_18();
 					} else {
 						TProtocolUtil.skip(iprot, schemeField.a_4);
 					}
 					break;
 				case 5: // CPU_NAME
-					if (schemeField.a_4 == 11) {
+					if (schemeField.a_4 == TType.STRING) {
 						struct.cpuName = iprot.a_18();
 					} else {
 						TProtocolUtil.skip(iprot, schemeField.a_4);
 					}
 					break;
 				case 6: // MEMORY_CAPACITY
-					if (schemeField.a_4 == 11) {
+					if (schemeField.a_4 == TType.STRING) {
 						struct.memoryCapacity = iprot.a_18();
 					} else {
 						TProtocolUtil.skip(iprot, schemeField.a_4);

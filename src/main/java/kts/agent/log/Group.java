@@ -28,15 +28,17 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class Group
 implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 
 	private static final TStruct STRUCT_DESC = new TStruct("Group");
 
-	private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)1);
-	private static final TField OWNER_ID_FIELD_DESC = new TField("ownerId", (byte)10, (short)2);
-	private static final TField MEMBERS_FIELD_DESC = new TField("members", (byte)14, (short)3);
+	private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short)1);
+	private static final TField OWNER_ID_FIELD_DESC = new TField("ownerId", TType.I64, (short)2);
+	private static final TField MEMBERS_FIELD_DESC = new TField("members", TType.SET, (short)3);
 
 	private static final GroupStandardSchemeFactory STANDARD_SCHEME_FACTORY = new GroupStandardSchemeFactory();
 	private static final GroupTupleSchemeFactory TUPLE_SCHEME_FACTORY = new GroupTupleSchemeFactory();
@@ -103,13 +105,13 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 	private static Map<GroupField, FieldMetaData> metaDataMap;
 	static {
 		Map<GroupField, FieldMetaData> tmpMap = new EnumMap<>(GroupField.class);
-		tmpMap.put(GroupField.NAME, new FieldMetaData("name", (byte)1,
-				new FieldValueMetaData((byte)11)));
-		tmpMap.put(GroupField.OWNER_ID, new FieldMetaData("ownerId", (byte)1,
-				new FieldValueMetaData((byte)10, "AgentId")));
-		tmpMap.put(GroupField.MEMBERS, new FieldMetaData("members", (byte)1,
-				new SetMetaData((byte)14,
-						new FieldValueMetaData((byte)10, "AgentId"))));
+		tmpMap.put(GroupField.NAME, new FieldMetaData("name", TFieldRequirementType.REQUIRED,
+				new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(GroupField.OWNER_ID, new FieldMetaData("ownerId", TFieldRequirementType.REQUIRED,
+				new FieldValueMetaData(TType.I64, "AgentId")));
+		tmpMap.put(GroupField.MEMBERS, new FieldMetaData("members", TFieldRequirementType.REQUIRED,
+				new SetMetaData(TType.SET,
+						new FieldValueMetaData(TType.I64, "AgentId"))));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(Group.class, metaDataMap);
 	}
@@ -319,19 +321,19 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 			iprot.a_6();
 			while (true) {
 				schemeField = iprot.a_7();
-				if (schemeField.a_4 == 0) {
+				if (schemeField.a_4 == TType.STOP) {
 					break;
 				}
 				switch (schemeField.a_5) {
 				case 1: // NAME
-					if (schemeField.a_4 == 11) {
+					if (schemeField.a_4 == TType.STRING) {
 						struct.name = iprot.a_18();
 					} else {
 						TProtocolUtil.skip(iprot, schemeField.a_4);
 					}
 					break;
 				case 2: // OWNER_ID
-					if (schemeField.a_4 == 10) {
+					if (schemeField.a_4 == TType.I64) {
 						struct.ownerId = iprot.a_15();
 						struct.setOwnerIdIsSet(true);
 					} else {
@@ -339,7 +341,7 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 					}
 					break;
 				case 3: // MEMBERS
-					if (schemeField.a_4 == 14) {
+					if (schemeField.a_4 == TType.SET) {
 						{
 							org.apache.a.b.k _set = iprot.a_10();
 							struct.members = new HashSet<Long>(2*_set.a_4);
@@ -386,7 +388,7 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 			if (struct.members != null) {
 				oprot.writeFieldBegin(Group.MEMBERS_FIELD_DESC);
 				{
-					oprot.writeSetBegin(new TSet((byte)10, struct.members.size()));
+					oprot.writeSetBegin(new TSet(TType.I64, struct.members.size()));
 					for (long _iter1 : struct.members) {
 						oprot.writeI64(_iter1);
 					}

@@ -16,6 +16,9 @@ import kts.error.KtsException;
 import kts.error.KtsSessionId;
 import org.apache.a.a_2;
 import org.apache.a.b_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TApplicationException;
 
 public final class SessionService {
     public interface Service {
@@ -91,7 +94,7 @@ public final class SessionService {
                 if (result.kts != null) {
                     throw result.kts;
                 }
-                throw new b_2(5, "authorize failed: unknown result");
+                throw new b_2(TApplicationException.MISSING_RESULT, "authorize failed: unknown result");
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -137,7 +140,7 @@ public final class SessionService {
                 if (result.kts != null) {
                     throw result.kts;
                 }
-                throw new b_2(5, "profile failed: unknown result");
+                throw new b_2(TApplicationException.MISSING_RESULT, "profile failed: unknown result");
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -166,7 +169,7 @@ public final class SessionService {
                 if (result.kts != null) {
                     throw result.kts;
                 }
-                throw new b_2(5, "get failed: unknown result");
+                throw new b_2(TApplicationException.MISSING_RESULT, "get failed: unknown result");
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -247,7 +250,7 @@ public final class SessionService {
                 if (result.kts != null) {
                     throw result.kts;
                 }
-                throw new b_2(5, "lastLogs failed: unknown result");
+                throw new b_2(TApplicationException.MISSING_RESULT, "lastLogs failed: unknown result");
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -261,8 +264,8 @@ public final class SessionService {
 
     public static class RegisterArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("register_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c AGENT_FIELD_DESC = new org.apache.a.b.c("agent", (byte) 12, (short) 2);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c AGENT_FIELD_DESC = new org.apache.a.b.c("agent", TType.STRUCT, (short) 2);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -272,9 +275,9 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             map.put(Fields.AGENT,
-                    new org.apache.a.a.b("agent", (byte) 3, new org.apache.a.a.g((byte) 12, Agent.class)));
+                    new org.apache.a.a.b("agent", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, Agent.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(RegisterArgs.class, metaDataMap);
         }
@@ -464,10 +467,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 int isSet = 1;
@@ -477,7 +480,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.agent = new Agent();
                                 struct.agent.a(iprot);
                                 int isSet = 1;
@@ -531,7 +534,7 @@ public final class SessionService {
 
     public static class RegisterResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("register_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -540,7 +543,7 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(RegisterResult.class, metaDataMap);
         }
@@ -682,10 +685,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 int isSet = 1;
@@ -735,9 +738,9 @@ public final class SessionService {
 
     public static class AuthorizeArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("authorize_args");
-        private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 10, (short) 1);
-        private static final org.apache.a.b.c TOKEN_FIELD_DESC = new org.apache.a.b.c("token", (byte) 11, (short) 2);
-        private static final org.apache.a.b.c INFORMATION_FIELD_DESC = new org.apache.a.b.c("information", (byte) 12, (short) 3);
+        private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.I64, (short) 1);
+        private static final org.apache.a.b.c TOKEN_FIELD_DESC = new org.apache.a.b.c("token", TType.STRING, (short) 2);
+        private static final org.apache.a.b.c INFORMATION_FIELD_DESC = new org.apache.a.b.c("information", TType.STRUCT, (short) 3);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public long id;
@@ -748,10 +751,10 @@ public final class SessionService {
 
         static {
             Map map = new EnumMap<>(Fields.class);
-            map.put(Fields.ID, new org.apache.a.a.b("id", (byte) 3, new org.apache.a.a.c((byte) 10, "AgentId")));
-            map.put(Fields.TOKEN, new org.apache.a.a.b("token", (byte) 3, new org.apache.a.a.c((byte) 11)));
+            map.put(Fields.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AgentId")));
+            map.put(Fields.TOKEN, new org.apache.a.a.b("token", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.STRING)));
             map.put(Fields.INFORMATION,
-                    new org.apache.a.a.b("information", (byte) 3, new org.apache.a.a.g((byte) 12, ClientInformation.class)));
+                    new org.apache.a.a.b("information", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, ClientInformation.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(AuthorizeArgs.class, metaDataMap);
         }
@@ -965,10 +968,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.id = iprot.a_15();
                                 struct.setIdIsSet(true);
                                 continue;
@@ -976,7 +979,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 11) {
+                            if (schemeField.a_4 == TType.STRING) {
                                 struct.token = iprot.a_18();
                                 int isSet = 1;
                                 AuthorizeArgs target = struct;
@@ -985,7 +988,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 3:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.information = new ClientInformation();
                                 struct.information.a(iprot);
                                 int isSet = 1;
@@ -1041,8 +1044,8 @@ public final class SessionService {
 
     public static class AuthorizeResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("authorize_result");
-        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 12, (short) 0);
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", TType.STRUCT, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId success;
@@ -1052,8 +1055,8 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SUCCESS,
-                    new org.apache.a.a.b("success", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
-            map.put(Fields.KTS, new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
+            map.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(AuthorizeResult.class, metaDataMap);
         }
@@ -1233,10 +1236,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 0:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.success = new KtsSessionId();
                                 struct.success.a(iprot);
                                 int isSet = 1;
@@ -1246,7 +1249,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 int isSet = 1;
@@ -1299,7 +1302,7 @@ public final class SessionService {
 
     public static class LogoutArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("logout_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -1308,7 +1311,7 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(LogoutArgs.class, metaDataMap);
         }
@@ -1450,10 +1453,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 int isSet = 1;
@@ -1503,7 +1506,7 @@ public final class SessionService {
 
     public static class LogoutResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("logout_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -1512,7 +1515,7 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(LogoutResult.class, metaDataMap);
         }
@@ -1654,10 +1657,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 int isSet = 1;
@@ -1707,7 +1710,7 @@ public final class SessionService {
 
     public static class ProfileArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("profile_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -1716,7 +1719,7 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(ProfileArgs.class, metaDataMap);
         }
@@ -1858,10 +1861,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 int isSet = 1;
@@ -1911,8 +1914,8 @@ public final class SessionService {
 
     public static class ProfileResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("profile_result");
-        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 12, (short) 0);
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", TType.STRUCT, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public Agent success;
@@ -1922,8 +1925,8 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SUCCESS,
-                    new org.apache.a.a.b("success", (byte) 3, new org.apache.a.a.g((byte) 12, Agent.class)));
-            map.put(Fields.KTS, new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, Agent.class)));
+            map.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(ProfileResult.class, metaDataMap);
         }
@@ -2110,10 +2113,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 0:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.success = new Agent();
                                 struct.success.a(iprot);
                                 int isSet = 1;
@@ -2123,7 +2126,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 int isSet = 1;
@@ -2177,8 +2180,8 @@ public final class SessionService {
 
     public static class GetArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("get_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 10, (short) 2);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.I64, (short) 2);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -2189,8 +2192,8 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
-            map.put(Fields.ID, new org.apache.a.a.b("id", (byte) 3, new org.apache.a.a.c((byte) 10, "AgentId")));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
+            map.put(Fields.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AgentId")));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(GetArgs.class, metaDataMap);
         }
@@ -2366,10 +2369,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 int isSet = 1;
@@ -2379,7 +2382,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.id = iprot.a_15();
                                 struct.setIdIsSet(true);
                                 continue;
@@ -2430,8 +2433,8 @@ public final class SessionService {
 
     public static class GetResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("get_result");
-        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 12, (short) 0);
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", TType.STRUCT, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public Agent success;
@@ -2441,8 +2444,8 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SUCCESS,
-                    new org.apache.a.a.b("success", (byte) 3, new org.apache.a.a.g((byte) 12, Agent.class)));
-            map.put(Fields.KTS, new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, Agent.class)));
+            map.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(GetResult.class, metaDataMap);
         }
@@ -2629,10 +2632,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 0:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.success = new Agent();
                                 struct.success.a(iprot);
                                 int isSet = 1;
@@ -2642,7 +2645,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 int isSet = 1;
@@ -2696,9 +2699,9 @@ public final class SessionService {
 
     public static class AddPermissionArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("addPermission_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c AGENT_ID_FIELD_DESC = new org.apache.a.b.c("agentId", (byte) 10, (short) 2);
-        private static final org.apache.a.b.c PERMISSION_FIELD_DESC = new org.apache.a.b.c("permission", (byte) 14, (short) 3);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c AGENT_ID_FIELD_DESC = new org.apache.a.b.c("agentId", TType.I64, (short) 2);
+        private static final org.apache.a.b.c PERMISSION_FIELD_DESC = new org.apache.a.b.c("permission", TType.SET, (short) 3);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -2710,11 +2713,11 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
-            map.put(Fields.AGENT_ID, new org.apache.a.a.b("agentId", (byte) 3, new org.apache.a.a.c((byte) 10, "AgentId")));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
+            map.put(Fields.AGENT_ID, new org.apache.a.a.b("agentId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AgentId")));
             map.put(Fields.PERMISSION,
-                    new org.apache.a.a.b("permission", (byte) 3,
-                    new org.apache.a.a.f((byte) 14, new org.apache.a.a.c((byte) 8, "KtsPerm"))));
+                    new org.apache.a.a.b("permission", TFieldRequirementType.DEFAULT,
+                    new org.apache.a.a.f(TType.SET, new org.apache.a.a.c(TType.I32, "KtsPerm"))));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(AddPermissionArgs.class, metaDataMap);
         }
@@ -2916,7 +2919,7 @@ public final class SessionService {
                 oprot.a(struct.agentId);
                 if (struct.permission != null) {
                     oprot.a(AddPermissionArgs.PERMISSION_FIELD_DESC);
-                    oprot.a(new org.apache.a.b.k((byte) 8, struct.permission.size()));
+                    oprot.a(new org.apache.a.b.k(TType.I32, struct.permission.size()));
                     for (Integer value : struct.permission) {
                         oprot.a(value.intValue());
                     }
@@ -2931,10 +2934,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 int isSet = 1;
@@ -2944,7 +2947,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.agentId = iprot.a_15();
                                 struct.setAgentIdIsSet(true);
                                 continue;
@@ -2952,7 +2955,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 3:
-                            if (schemeField.a_4 == 14) {
+                            if (schemeField.a_4 == TType.SET) {
                                 org.apache.a.b.k setHeader = iprot.a_10();
                                 struct.permission = new HashSet<>(2 * setHeader.a_4);
                                 for (int index = 0; index < setHeader.a_4; index++) {
@@ -3012,7 +3015,7 @@ public final class SessionService {
 
     public static class AddPermissionResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("addPermission_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -3021,7 +3024,7 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(AddPermissionResult.class, metaDataMap);
         }
@@ -3163,10 +3166,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 int isSet = 1;
@@ -3216,9 +3219,9 @@ public final class SessionService {
 
     public static class RmPermissionArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("rmPermission_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c AGENT_ID_FIELD_DESC = new org.apache.a.b.c("agentId", (byte) 10, (short) 2);
-        private static final org.apache.a.b.c PERMISSION_FIELD_DESC = new org.apache.a.b.c("permission", (byte) 14, (short) 3);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c AGENT_ID_FIELD_DESC = new org.apache.a.b.c("agentId", TType.I64, (short) 2);
+        private static final org.apache.a.b.c PERMISSION_FIELD_DESC = new org.apache.a.b.c("permission", TType.SET, (short) 3);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -3230,11 +3233,11 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
-            map.put(Fields.AGENT_ID, new org.apache.a.a.b("agentId", (byte) 3, new org.apache.a.a.c((byte) 10, "AgentId")));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
+            map.put(Fields.AGENT_ID, new org.apache.a.a.b("agentId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AgentId")));
             map.put(Fields.PERMISSION,
-                    new org.apache.a.a.b("permission", (byte) 3,
-                    new org.apache.a.a.f((byte) 14, new org.apache.a.a.c((byte) 8, "KtsPerm"))));
+                    new org.apache.a.a.b("permission", TFieldRequirementType.DEFAULT,
+                    new org.apache.a.a.f(TType.SET, new org.apache.a.a.c(TType.I32, "KtsPerm"))));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(RmPermissionArgs.class, metaDataMap);
         }
@@ -3436,7 +3439,7 @@ public final class SessionService {
                 oprot.a(struct.agentId);
                 if (struct.permission != null) {
                     oprot.a(RmPermissionArgs.PERMISSION_FIELD_DESC);
-                    oprot.a(new org.apache.a.b.k((byte) 8, struct.permission.size()));
+                    oprot.a(new org.apache.a.b.k(TType.I32, struct.permission.size()));
                     for (Integer value : struct.permission) {
                         oprot.a(value.intValue());
                     }
@@ -3451,10 +3454,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 int isSet = 1;
@@ -3464,7 +3467,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.agentId = iprot.a_15();
                                 struct.setAgentIdIsSet(true);
                                 continue;
@@ -3472,7 +3475,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 3:
-                            if (schemeField.a_4 == 14) {
+                            if (schemeField.a_4 == TType.SET) {
                                 org.apache.a.b.k setHeader = iprot.a_10();
                                 struct.permission = new HashSet<>(2 * setHeader.a_4);
                                 for (int index = 0; index < setHeader.a_4; index++) {
@@ -3532,7 +3535,7 @@ public final class SessionService {
 
     public static class RmPermissionResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("rmPermission_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -3541,7 +3544,7 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(RmPermissionResult.class, metaDataMap);
         }
@@ -3683,10 +3686,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 int isSet = 1;
@@ -3736,7 +3739,7 @@ public final class SessionService {
 
     public static class LastLogsArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("lastLogs_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -3745,7 +3748,7 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(LastLogsArgs.class, metaDataMap);
         }
@@ -3887,10 +3890,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 int isSet = 1;
@@ -3940,8 +3943,8 @@ public final class SessionService {
 
     public static class LastLogsResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("lastLogs_result");
-        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 15, (short) 0);
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", TType.LIST, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public List<AgentLog> success;
@@ -3951,9 +3954,9 @@ public final class SessionService {
         static {
             Map map = new EnumMap<>(Fields.class);
             map.put(Fields.SUCCESS,
-                    new org.apache.a.a.b("success", (byte) 3,
-                    new org.apache.a.a.d((byte) 15, new org.apache.a.a.g((byte) 12, AgentLog.class))));
-            map.put(Fields.KTS, new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT,
+                    new org.apache.a.a.d(TType.LIST, new org.apache.a.a.g(TType.STRUCT, AgentLog.class))));
+            map.put(Fields.KTS, new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(LastLogsResult.class, metaDataMap);
         }
@@ -4117,7 +4120,7 @@ public final class SessionService {
                 prot.a_4();
                 if (struct.success != null) {
                     oprot.a(LastLogsResult.SUCCESS_FIELD_DESC);
-                    oprot.a(new org.apache.a.b.d((byte) 12, struct.success.size()));
+                    oprot.a(new org.apache.a.b.d(TType.STRUCT, struct.success.size()));
                     for (AgentLog log : struct.success) {
                         AgentLog entry;
                         (entry = log).b(oprot);
@@ -4137,10 +4140,10 @@ public final class SessionService {
                 org.apache.a.b.g iprot = prot;
                 prot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 0:
-                            if (schemeField.a_4 == 15) {
+                            if (schemeField.a_4 == TType.LIST) {
                                 org.apache.a.b.d listHeader = iprot.a_9();
                                 struct.success = new ArrayList<>(listHeader.a_4);
                                 for (int index = 0; index < listHeader.a_4; index++) {
@@ -4155,7 +4158,7 @@ public final class SessionService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 int isSet = 1;

@@ -13,19 +13,21 @@ import org.apache.a.b.i;
 import org.apache.a.b.m;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class Account implements Serializable, Cloneable, Comparable, c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("Account");
 
-  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 10, (short)1);
-  private static final org.apache.a.b.c NAME_FIELD_DESC = new org.apache.a.b.c("name", (byte) 11, (short)2);
-  private static final org.apache.a.b.c CURRENCY_ID_FIELD_DESC = new org.apache.a.b.c("currencyId", (byte) 10, (short)3);
-  private static final org.apache.a.b.c BALANCE_FIELD_DESC = new org.apache.a.b.c("balance", (byte) 10, (short)4);
-  private static final org.apache.a.b.c STATUS_FIELD_DESC = new org.apache.a.b.c("status", (byte) 11, (short)5);
-  private static final org.apache.a.b.c BLOCKED_FIELD_DESC = new org.apache.a.b.c("blocked", (byte) 3, (short)6);
-  private static final org.apache.a.b.c DISABLED_FIELD_DESC = new org.apache.a.b.c("disabled", (byte) 3, (short)7);
-  private static final org.apache.a.b.c LIMIT_FIELD_DESC = new org.apache.a.b.c("limit", (byte) 10, (short)8);
-  private static final org.apache.a.b.c CREATED_FIELD_DESC = new org.apache.a.b.c("created", (byte) 10, (short)9);
+  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.I64, (short)1);
+  private static final org.apache.a.b.c NAME_FIELD_DESC = new org.apache.a.b.c("name", TType.STRING, (short)2);
+  private static final org.apache.a.b.c CURRENCY_ID_FIELD_DESC = new org.apache.a.b.c("currencyId", TType.I64, (short)3);
+  private static final org.apache.a.b.c BALANCE_FIELD_DESC = new org.apache.a.b.c("balance", TType.I64, (short)4);
+  private static final org.apache.a.b.c STATUS_FIELD_DESC = new org.apache.a.b.c("status", TType.STRING, (short)5);
+  private static final org.apache.a.b.c BLOCKED_FIELD_DESC = new org.apache.a.b.c("blocked", TType.BYTE, (short)6);
+  private static final org.apache.a.b.c DISABLED_FIELD_DESC = new org.apache.a.b.c("disabled", TType.BYTE, (short)7);
+  private static final org.apache.a.b.c LIMIT_FIELD_DESC = new org.apache.a.b.c("limit", TType.I64, (short)8);
+  private static final org.apache.a.b.c CREATED_FIELD_DESC = new org.apache.a.b.c("created", TType.I64, (short)9);
 
   public long id;
   public String name;
@@ -84,24 +86,24 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
     // Fields that may be left unset
     _Fields[] optionals = {_Fields.BALANCE, _Fields.STATUS};
     Map<_Fields, org.apache.a.a.b> tmpMap = new EnumMap<_Fields, org.apache.a.a.b>(_Fields.class);
-    tmpMap.put(_Fields.ID, new org.apache.a.a.b("id", (byte) 3, 
-        new org.apache.a.a.c((byte) 10, "AccountId")));
-    tmpMap.put(_Fields.NAME, new org.apache.a.a.b("name", (byte) 3, 
-        new org.apache.a.a.c((byte) 11)));
-    tmpMap.put(_Fields.CURRENCY_ID, new org.apache.a.a.b("currencyId", (byte) 3, 
-        new org.apache.a.a.c((byte) 10, "CurrencyId")));
-    tmpMap.put(_Fields.BALANCE, new org.apache.a.a.b("balance", (byte) 2, 
-        new org.apache.a.a.c((byte) 10)));
-    tmpMap.put(_Fields.STATUS, new org.apache.a.a.b("status", (byte) 2, 
-        new org.apache.a.a.c((byte) 11)));
-    tmpMap.put(_Fields.BLOCKED, new org.apache.a.a.b("blocked", (byte) 3, 
-        new org.apache.a.a.c((byte) 3)));
-    tmpMap.put(_Fields.DISABLED, new org.apache.a.a.b("disabled", (byte) 3, 
-        new org.apache.a.a.c((byte) 3)));
-    tmpMap.put(_Fields.LIMIT, new org.apache.a.a.b("limit", (byte) 3, 
-        new org.apache.a.a.c((byte) 10)));
-    tmpMap.put(_Fields.CREATED, new org.apache.a.a.b("created", (byte) 3, 
-        new org.apache.a.a.c((byte) 10, "Timestamp")));
+    tmpMap.put(_Fields.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I64, "AccountId")));
+    tmpMap.put(_Fields.NAME, new org.apache.a.a.b("name", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(_Fields.CURRENCY_ID, new org.apache.a.a.b("currencyId", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I64, "CurrencyId")));
+    tmpMap.put(_Fields.BALANCE, new org.apache.a.a.b("balance", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.c(TType.I64)));
+    tmpMap.put(_Fields.STATUS, new org.apache.a.a.b("status", TFieldRequirementType.OPTIONAL, 
+        new org.apache.a.a.c(TType.STRING)));
+    tmpMap.put(_Fields.BLOCKED, new org.apache.a.a.b("blocked", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.BYTE)));
+    tmpMap.put(_Fields.DISABLED, new org.apache.a.a.b("disabled", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.BYTE)));
+    tmpMap.put(_Fields.LIMIT, new org.apache.a.a.b("limit", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I64)));
+    tmpMap.put(_Fields.CREATED, new org.apache.a.a.b("created", TFieldRequirementType.DEFAULT, 
+        new org.apache.a.a.c(TType.I64, "Timestamp")));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(Account.class, metaDataMap);
   }
@@ -546,12 +548,12 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
       while (true)
       {
         field = iprot.a_7();
-        if (field.a_4 == 0) { 
+        if (field.a_4 == TType.STOP) { 
           break;
         }
         switch (field.a_5) {
           case 1: // ID
-            if (field.a_4 == 10) {
+            if (field.a_4 == TType.I64) {
               struct.id = iprot.a_15();
               struct.setIdIsSet(true);
             } else { 
@@ -559,14 +561,14 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 2: // NAME
-            if (field.a_4 == 11) {
+            if (field.a_4 == TType.STRING) {
               struct.name = iprot.a_18();
             } else { 
               i.a(iprot, field.a_4);
             }
             break;
           case 3: // CURRENCY_ID
-            if (field.a_4 == 10) {
+            if (field.a_4 == TType.I64) {
               struct.currencyId = iprot.a_15();
               struct.setCurrencyIdIsSet(true);
             } else { 
@@ -574,7 +576,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 4: // BALANCE
-            if (field.a_4 == 10) {
+            if (field.a_4 == TType.I64) {
               struct.balance = iprot.a_15();
               struct.setBalanceIsSet(true);
             } else { 
@@ -582,14 +584,14 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 5: // STATUS
-            if (field.a_4 == 11) {
+            if (field.a_4 == TType.STRING) {
               struct.status = iprot.a_18();
             } else { 
               i.a(iprot, field.a_4);
             }
             break;
           case 6: // BLOCKED
-            if (field.a_4 == 3) {
+            if (field.a_4 == TType.BYTE) {
               struct.blocked = iprot.a_12();
               struct.setBlockedIsSet(true);
             } else { 
@@ -597,7 +599,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 7: // DISABLED
-            if (field.a_4 == 3) {
+            if (field.a_4 == TType.BYTE) {
               struct.disabled = iprot.a_12();
               struct.setDisabledIsSet(true);
             } else { 
@@ -605,7 +607,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 8: // LIMIT
-            if (field.a_4 == 10) {
+            if (field.a_4 == TType.I64) {
               struct.limit = iprot.a_15();
               struct.setLimitIsSet(true);
             } else { 
@@ -613,7 +615,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
             }
             break;
           case 9: // CREATED
-            if (field.a_4 == 10) {
+            if (field.a_4 == TType.I64) {
               struct.created = iprot.a_15();
               struct.setCreatedIsSet(true);
             } else { 

@@ -11,19 +11,21 @@ import java.util.Map;
 import org.apache.a.a_2;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AccountLog
   implements Serializable, Cloneable, Comparable, c_2
 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AccountLog");
-  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte)10, (short)1);
-  private static final org.apache.a.b.c TIMESTAMP_FIELD_DESC = new org.apache.a.b.c("timestamp", (byte)10, (short)2);
-  private static final org.apache.a.b.c EXECUTER_ID_FIELD_DESC = new org.apache.a.b.c("executerId", (byte)10, (short)3);
-  private static final org.apache.a.b.c DOER_ID_FIELD_DESC = new org.apache.a.b.c("doerId", (byte)10, (short)4);
-  private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", (byte)10, (short)5);
-  private static final org.apache.a.b.c SUDO_FIELD_DESC = new org.apache.a.b.c("sudo", (byte)2, (short)6);
-  private static final org.apache.a.b.c ROLLBACK_FIELD_DESC = new org.apache.a.b.c("rollback", (byte)3, (short)7);
-  private static final org.apache.a.b.c TYPE_FIELD_DESC = new org.apache.a.b.c("type", (byte)12, (short)8);
+  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.I64, (short)1);
+  private static final org.apache.a.b.c TIMESTAMP_FIELD_DESC = new org.apache.a.b.c("timestamp", TType.I64, (short)2);
+  private static final org.apache.a.b.c EXECUTER_ID_FIELD_DESC = new org.apache.a.b.c("executerId", TType.I64, (short)3);
+  private static final org.apache.a.b.c DOER_ID_FIELD_DESC = new org.apache.a.b.c("doerId", TType.I64, (short)4);
+  private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", TType.I64, (short)5);
+  private static final org.apache.a.b.c SUDO_FIELD_DESC = new org.apache.a.b.c("sudo", TType.BOOL, (short)6);
+  private static final org.apache.a.b.c ROLLBACK_FIELD_DESC = new org.apache.a.b.c("rollback", TType.BYTE, (short)7);
+  private static final org.apache.a.b.c TYPE_FIELD_DESC = new org.apache.a.b.c("type", TType.STRUCT, (short)8);
   private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
   private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
   public long id;
@@ -270,14 +272,14 @@ public class AccountLog
   
   static {
     (new Field[1])[0] = Field.DOER_ID;Map localEnumMap;
-    (localEnumMap = new EnumMap<>(Field.class)).put(Field.ID, new org.apache.a.a.b("id", (byte)3, new org.apache.a.a.c((byte)10, "AccountLogId")));
-    localEnumMap.put(Field.TIMESTAMP, new org.apache.a.a.b("timestamp", (byte)3, new org.apache.a.a.c((byte)10, "Timestamp")));
-    localEnumMap.put(Field.EXECUTER_ID, new org.apache.a.a.b("executerId", (byte)3, new org.apache.a.a.c((byte)10, "AgentId")));
-    localEnumMap.put(Field.DOER_ID, new org.apache.a.a.b("doerId", (byte)2, new org.apache.a.a.c((byte)10, "AgentId")));
-    localEnumMap.put(Field.ACCOUNT_ID, new org.apache.a.a.b("accountId", (byte)3, new org.apache.a.a.c((byte)10, "AccountId")));
-    localEnumMap.put(Field.SUDO, new org.apache.a.a.b("sudo", (byte)3, new org.apache.a.a.c((byte)2)));
-    localEnumMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", (byte)3, new org.apache.a.a.c((byte)3)));
-    localEnumMap.put(Field.TYPE, new org.apache.a.a.b("type", (byte)3, new org.apache.a.a.g((byte)12, AccountLogUnion.class)));
+    (localEnumMap = new EnumMap<>(Field.class)).put(Field.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AccountLogId")));
+    localEnumMap.put(Field.TIMESTAMP, new org.apache.a.a.b("timestamp", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "Timestamp")));
+    localEnumMap.put(Field.EXECUTER_ID, new org.apache.a.a.b("executerId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AgentId")));
+    localEnumMap.put(Field.DOER_ID, new org.apache.a.a.b("doerId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.I64, "AgentId")));
+    localEnumMap.put(Field.ACCOUNT_ID, new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AccountId")));
+    localEnumMap.put(Field.SUDO, new org.apache.a.a.b("sudo", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BOOL)));
+    localEnumMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BYTE)));
+    localEnumMap.put(Field.TYPE, new org.apache.a.a.b("type", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, AccountLogUnion.class)));
     
     metadataMap = Collections.unmodifiableMap(localEnumMap);
     org.apache.a.a.b.a(AccountLog.class, metadataMap);
@@ -330,12 +332,12 @@ public class AccountLog
       paramg.a_6();
       while (true) {
         org.apache.a.b.c localc = paramg.a_7();
-        if (localc.a_4 == 0) {
+        if (localc.a_4 == TType.STOP) {
           break;
         }
         switch (localc.a_5) {
         case 1: 
-          if (localc.a_4 == 10) {
+          if (localc.a_4 == TType.I64) {
             paramAccountLog.id = paramg.a_15();
             paramAccountLog.setIdIsSet(true);
           } else {
@@ -343,7 +345,7 @@ public class AccountLog
           }
           break;
         case 2: 
-          if (localc.a_4 == 10) {
+          if (localc.a_4 == TType.I64) {
             paramAccountLog.timestamp = paramg.a_15();
             paramAccountLog.setTimestampIsSet(true);
           } else {
@@ -351,7 +353,7 @@ public class AccountLog
           }
           break;
         case 3: 
-          if (localc.a_4 == 10) {
+          if (localc.a_4 == TType.I64) {
             paramAccountLog.executerId = paramg.a_15();
             paramAccountLog.setExecuterIdIsSet(true);
           } else {
@@ -359,7 +361,7 @@ public class AccountLog
           }
           break;
         case 4: 
-          if (localc.a_4 == 10) {
+          if (localc.a_4 == TType.I64) {
             paramAccountLog.doerId = paramg.a_15();
             paramAccountLog.setDoerIdIsSet(true);
           } else {
@@ -367,7 +369,7 @@ public class AccountLog
           }
           break;
         case 5: 
-          if (localc.a_4 == 10) {
+          if (localc.a_4 == TType.I64) {
             paramAccountLog.accountId = paramg.a_15();
             paramAccountLog.setAccountIdIsSet(true);
           } else {
@@ -375,7 +377,7 @@ public class AccountLog
           }
           break;
         case 6: 
-          if (localc.a_4 == 2) {
+          if (localc.a_4 == TType.BOOL) {
             paramAccountLog.sudo = paramg.a_11();
             paramAccountLog.setSudoIsSet(true);
           } else {
@@ -383,7 +385,7 @@ public class AccountLog
           }
           break;
         case 7: 
-          if (localc.a_4 == 3) {
+          if (localc.a_4 == TType.BYTE) {
             paramAccountLog.rollback = paramg.a_12();
             paramAccountLog.setRollbackIsSet(true);
           } else {
@@ -391,7 +393,7 @@ public class AccountLog
           }
           break;
         case 8: 
-          if (localc.a_4 == 12) {
+          if (localc.a_4 == TType.STRUCT) {
             paramAccountLog.type = new AccountLogUnion();
             paramAccountLog.type.a(paramg);
           } else {

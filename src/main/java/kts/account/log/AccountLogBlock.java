@@ -10,12 +10,14 @@ import java.util.Map;
 
 import org.apache.a.a_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AccountLogBlock
   implements Serializable, Cloneable, Comparable, org.apache.a.c_2
 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AccountLogBlock");
-  private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value", (byte)3, (short)1);
+  private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value", TType.BYTE, (short)1);
   private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
   private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
   public byte value;
@@ -94,7 +96,7 @@ public class AccountLogBlock
   
   static {
     EnumMap localEnumMap;
-    (localEnumMap = new EnumMap<>(Field.class)).put(Field.VALUE, new org.apache.a.a.b("value", (byte)3, new org.apache.a.a.c((byte)3)));
+    (localEnumMap = new EnumMap<>(Field.class)).put(Field.VALUE, new org.apache.a.a.b("value", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BYTE)));
     
     metadataMap = Collections.unmodifiableMap(localEnumMap);
     org.apache.a.a.b.a(AccountLogBlock.class, metadataMap);
@@ -140,12 +142,12 @@ public class AccountLogBlock
       paramg.a_6();
       while (true) {
         org.apache.a.b.c localc = paramg.a_7();
-        if (localc.a_4 == 0) {
+        if (localc.a_4 == TType.STOP) {
           break;
         }
         switch (localc.a_5) {
         case 1: 
-          if (localc.a_4 == 3) {
+          if (localc.a_4 == TType.BYTE) {
             paramAccountLogBlock.value = paramg.a_12();
             paramAccountLogBlock.setValueIsSet(true);
           } else {

@@ -24,10 +24,12 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AccountLogDelegate implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
     private static final TStruct STRUCT_DESC = new TStruct("AccountLogDelegate");
-    private static final TField TO_AGENT_ID_FIELD_DESC = new TField("toAgentId", (byte)10, (short)1);
+    private static final TField TO_AGENT_ID_FIELD_DESC = new TField("toAgentId", TType.I64, (short)1);
     private static final AccountLogDelegateStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AccountLogDelegateStandardSchemeFactory();
     private static final AccountLogDelegateTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AccountLogDelegateTupleSchemeFactory();
     public long toAgentId;
@@ -105,7 +107,7 @@ public class AccountLogDelegate implements Serializable, Cloneable, Comparable, 
 
     static {
         EnumMap tmpMap = new EnumMap(Field.class);
-        tmpMap.put(Field.TO_AGENT_ID, new FieldMetaData("toAgentId", (byte)3, new FieldValueMetaData((byte)10, "AgentId")));
+        tmpMap.put(Field.TO_AGENT_ID, new FieldMetaData("toAgentId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64, "AgentId")));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(AccountLogDelegate.class, metaDataMap);
     }
@@ -177,14 +179,14 @@ public class AccountLogDelegate implements Serializable, Cloneable, Comparable, 
 
             while(true) {
                 TField schemeField = iprot.readFieldBegin();
-                if(schemeField.type == 0) {
+                if(schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     return;
                 }
 
                 switch(schemeField.id) {
                     case 1:
-                        if(schemeField.type == 10) {
+                        if(schemeField.type == TType.I64) {
                             struct.toAgentId = iprot.readI64();
                             struct.setIsSetToAgentId(true);
                         } else {

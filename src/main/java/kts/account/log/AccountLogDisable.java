@@ -24,10 +24,12 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AccountLogDisable implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
     private static final TStruct STRUCT_DESC = new TStruct("AccountLogDisable");
-    private static final TField VALUE_FIELD_DESC = new TField("value", (byte)3, (short)1);
+    private static final TField VALUE_FIELD_DESC = new TField("value", TType.BYTE, (short)1);
     private static final AccountLogDisableStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AccountLogDisableStandardSchemeFactory();
     private static final AccountLogDisableTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AccountLogDisableTupleSchemeFactory();
     public byte value;
@@ -105,7 +107,7 @@ public class AccountLogDisable implements Serializable, Cloneable, Comparable, o
 
     static {
         EnumMap tmpMap = new EnumMap(Field.class);
-        tmpMap.put(Field.VALUE, new FieldMetaData("value", (byte)3, new FieldValueMetaData((byte)3)));
+        tmpMap.put(Field.VALUE, new FieldMetaData("value", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BYTE)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(AccountLogDisable.class, metaDataMap);
     }
@@ -177,14 +179,14 @@ public class AccountLogDisable implements Serializable, Cloneable, Comparable, o
 
             while(true) {
                 TField schemeField = iprot.readFieldBegin();
-                if(schemeField.type == 0) {
+                if(schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     return;
                 }
 
                 switch(schemeField.id) {
                     case 1:
-                        if(schemeField.type == 3) {
+                        if(schemeField.type == TType.BYTE) {
                             struct.value = iprot.readByte();
                             struct.setIsSetValue(true);
                         } else {

@@ -24,10 +24,12 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AccountLogEmission implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
     private static final TStruct STRUCT_DESC = new TStruct("AccountLogEmission");
-    private static final TField COUNT_FIELD_DESC = new TField("count", (byte)10, (short)1);
+    private static final TField COUNT_FIELD_DESC = new TField("count", TType.I64, (short)1);
     private static final AccountLogEmissionStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AccountLogEmissionStandardSchemeFactory();
     private static final AccountLogEmissionTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AccountLogEmissionTupleSchemeFactory();
     public long count;
@@ -105,7 +107,7 @@ public class AccountLogEmission implements Serializable, Cloneable, Comparable, 
 
     static {
         EnumMap tmpMap = new EnumMap(Field.class);
-        tmpMap.put(Field.COUNT, new FieldMetaData("count", (byte)3, new FieldValueMetaData((byte)10)));
+        tmpMap.put(Field.COUNT, new FieldMetaData("count", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(AccountLogEmission.class, metaDataMap);
     }
@@ -177,14 +179,14 @@ public class AccountLogEmission implements Serializable, Cloneable, Comparable, 
 
             while(true) {
                 TField schemeField = iprot.readFieldBegin();
-                if(schemeField.type == 0) {
+                if(schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     return;
                 }
 
                 switch(schemeField.id) {
                     case 1:
-                        if(schemeField.type == 10) {
+                        if(schemeField.type == TType.I64) {
                             struct.count = iprot.readI64();
                             struct.setIsSetCount(true);
                         } else {

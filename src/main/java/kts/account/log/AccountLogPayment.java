@@ -11,6 +11,8 @@ import java.util.Map;
 import org.apache.a.a_2;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings({"cast", "rawtypes", "serial", "unchecked"})
 public class AccountLogPayment implements Serializable, Cloneable, Comparable, c_2 {
@@ -18,9 +20,9 @@ public class AccountLogPayment implements Serializable, Cloneable, Comparable, c
 	public long toId;
 	public long count;
 	private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AccountLogPayment");
-	private static final org.apache.a.b.c OID_FIELD_DESC = new org.apache.a.b.c("oid", (byte) 11, (short) 1);
-	private static final org.apache.a.b.c TO_ID_FIELD_DESC = new org.apache.a.b.c("toId", (byte) 10, (short) 2);
-	private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", (byte) 10, (short) 3);
+	private static final org.apache.a.b.c OID_FIELD_DESC = new org.apache.a.b.c("oid", TType.STRING, (short) 1);
+	private static final org.apache.a.b.c TO_ID_FIELD_DESC = new org.apache.a.b.c("toId", TType.I64, (short) 2);
+	private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", TType.I64, (short) 3);
 	private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
 	private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
 	private static Map<Fields, org.apache.a.a.b> metaDataMap;
@@ -47,9 +49,9 @@ public class AccountLogPayment implements Serializable, Cloneable, Comparable, c
 	}
 	static {
 		final Map<Fields, org.apache.a.a.b> tmpMap = new EnumMap(Fields.class);
-		tmpMap.put(Fields.OID, new org.apache.a.a.b("oid", (byte) 3, new org.apache.a.a.c((byte) 11)));
-		tmpMap.put(Fields.TO_ID, new org.apache.a.a.b("toId", (byte) 3, new org.apache.a.a.c((byte) 10, "AccountId")));
-		tmpMap.put(Fields.COUNT, new org.apache.a.a.b("count", (byte) 3, new org.apache.a.a.c((byte) 10)));
+		tmpMap.put(Fields.OID, new org.apache.a.a.b("oid", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.STRING)));
+		tmpMap.put(Fields.TO_ID, new org.apache.a.a.b("toId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AccountId")));
+		tmpMap.put(Fields.COUNT, new org.apache.a.a.b("count", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
 		org.apache.a.a.b.a(AccountLogPayment.class, metaDataMap = Collections.unmodifiableMap(tmpMap));
 	}
 	public AccountLogPayment() {
@@ -183,18 +185,18 @@ public class AccountLogPayment implements Serializable, Cloneable, Comparable, c
 			// reads fields until the stop field (type 0); unknown or mistyped fields are skipped
 			while (true) {
 				final org.apache.a.b.c schemeField = iprot.a_7();
-				if (schemeField.a_4 == 0)
+				if (schemeField.a_4 == TType.STOP)
 					break;
 				switch (schemeField.a_5) {
 					case 1:
-						if (schemeField.a_4 == 11) {
+						if (schemeField.a_4 == TType.STRING) {
 							struct.oid = iprot.a_18();
 							break;
 						}
 						org.apache.a.b.i.a(iprot, schemeField.a_4);
 						break;
 					case 2:
-						if (schemeField.a_4 == 10) {
+						if (schemeField.a_4 == TType.I64) {
 							struct.toId = iprot.a_15();
 							struct.setToIdIsSet(true);
 							break;
@@ -202,7 +204,7 @@ public class AccountLogPayment implements Serializable, Cloneable, Comparable, c
 						org.apache.a.b.i.a(iprot, schemeField.a_4);
 						break;
 					case 3:
-						if (schemeField.a_4 == 10) {
+						if (schemeField.a_4 == TType.I64) {
 							struct.count = iprot.a_15();
 							struct.setCountIsSet(true);
 							break;

@@ -11,14 +11,16 @@ import java.util.Map;
 import org.apache.a.a_2;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AccountLogRegister implements Serializable, Cloneable, Comparable, c_2 {
    private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AccountLogRegister");
    private static final org.apache.a.b.c ACCOUNT_NAME_FIELD_DESC = new org.apache.a.b.c(
-      "accountName", (byte)11, (short)1
+      "accountName", TType.STRING, (short)1
    );
    private static final org.apache.a.b.c CURRENCY_ID_FIELD_DESC = new org.apache.a.b.c(
-      "currencyId", (byte)10, (short)2
+      "currencyId", TType.I64, (short)2
    );
    private static final AccountLogRegisterStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AccountLogRegisterStandardSchemeFactory();
    private static final AccountLogRegisterTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AccountLogRegisterTupleSchemeFactory();
@@ -137,9 +139,9 @@ public class AccountLogRegister implements Serializable, Cloneable, Comparable, 
    static {
       Map map;
       (map = new EnumMap<>(Field.class))
-         .put(Field.ACCOUNT_NAME, new org.apache.a.a.b("accountName", (byte)3, new org.apache.a.a.c((byte)11)));
+         .put(Field.ACCOUNT_NAME, new org.apache.a.a.b("accountName", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.STRING)));
       map.put(
-         Field.CURRENCY_ID, new org.apache.a.a.b("currencyId", (byte)3, new org.apache.a.a.c((byte)10, "CurrencyId"))
+         Field.CURRENCY_ID, new org.apache.a.a.b("currencyId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "CurrencyId"))
       );
       metaDataMap = Collections.unmodifiableMap(map);
       org.apache.a.a.b.a(AccountLogRegister.class, metaDataMap);
@@ -179,17 +181,17 @@ public class AccountLogRegister implements Serializable, Cloneable, Comparable, 
          AccountLogRegister struct = (AccountLogRegister)target;
          protocol.a_6();
          org.apache.a.b.c field;
-         while ((field = protocol.a_7()).a_4 != 0) {
+         while ((field = protocol.a_7()).a_4 != TType.STOP) {
             switch (field.a_5) {
                case 1:
-                  if (field.a_4 == 11) {
+                  if (field.a_4 == TType.STRING) {
                      struct.accountName = protocol.a_18();
                   } else {
                      org.apache.a.b.i.a(protocol, field.a_4);
                   }
                   break;
                case 2:
-                  if (field.a_4 == 10) {
+                  if (field.a_4 == TType.I64) {
                      struct.currencyId = protocol.a_15();
                      struct.setIsSetCurrencyId(true);
                   } else {

@@ -11,11 +11,13 @@ import java.util.Map;
 import org.apache.a.a_2;
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AccountLogRollback implements Serializable, Cloneable, Comparable, c_2 {
    private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("AccountLogRollback");
-   private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte)10, (short)1);
-   private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value", (byte)3, (short)2);
+   private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", TType.I64, (short)1);
+   private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value", TType.BYTE, (short)2);
    private static final AccountLogRollbackStandardSchemeFactory STANDARD_SCHEME_FACTORY = new AccountLogRollbackStandardSchemeFactory();
    private static final AccountLogRollbackTupleSchemeFactory TUPLE_SCHEME_FACTORY = new AccountLogRollbackTupleSchemeFactory();
    public long id;
@@ -119,8 +121,8 @@ public class AccountLogRollback implements Serializable, Cloneable, Comparable, 
    static {
       Map map;
       (map = new EnumMap<>(Field.class))
-         .put(Field.ID, new org.apache.a.a.b("id", (byte)3, new org.apache.a.a.c((byte)10, "AccountLogId")));
-      map.put(Field.VALUE, new org.apache.a.a.b("value", (byte)3, new org.apache.a.a.c((byte)3)));
+         .put(Field.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AccountLogId")));
+      map.put(Field.VALUE, new org.apache.a.a.b("value", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BYTE)));
       metaDataMap = Collections.unmodifiableMap(map);
       org.apache.a.a.b.a(AccountLogRollback.class, metaDataMap);
    }
@@ -156,10 +158,10 @@ public class AccountLogRollback implements Serializable, Cloneable, Comparable, 
          AccountLogRollback struct = (AccountLogRollback)target;
          protocol.a_6();
          org.apache.a.b.c field;
-         while ((field = protocol.a_7()).a_4 != 0) {
+         while ((field = protocol.a_7()).a_4 != TType.STOP) {
             switch (field.a_5) {
                case 1:
-                  if (field.a_4 == 10) {
+                  if (field.a_4 == TType.I64) {
                      struct.id = protocol.a_15();
                      struct.setIsSetId(true);
                   } else {
@@ -167,7 +169,7 @@ public class AccountLogRollback implements Serializable, Cloneable, Comparable, 
                   }
                   break;
                case 2:
-                  if (field.a_4 == 3) {
+                  if (field.a_4 == TType.BYTE) {
                      struct.value = protocol.a_12();
                      struct.setIsSetValue(true);
                   } else {

@@ -10,36 +10,38 @@ import java.util.Map;
 
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AccountLogUnion extends org.apache.a.k {
 
     private static final org.apache.a.b.l structDesc = new org.apache.a.b.l("AccountLogUnion");
-    private static final org.apache.a.b.c registerField = new org.apache.a.b.c("register", (byte) 12, (short) 1);
-    private static final org.apache.a.b.c delegateField = new org.apache.a.b.c("delegate", (byte) 12, (short) 2);
-    private static final org.apache.a.b.c payField = new org.apache.a.b.c("pay", (byte) 12, (short) 3);
-    private static final org.apache.a.b.c paymentField = new org.apache.a.b.c("payment", (byte) 12, (short) 4);
-    private static final org.apache.a.b.c getField = new org.apache.a.b.c("get", (byte) 12, (short) 5);
-    private static final org.apache.a.b.c emissionField = new org.apache.a.b.c("emission", (byte) 12, (short) 6);
-    private static final org.apache.a.b.c freezeField = new org.apache.a.b.c("freeze", (byte) 12, (short) 7);
-    private static final org.apache.a.b.c blockField = new org.apache.a.b.c("block", (byte) 12, (short) 8);
-    private static final org.apache.a.b.c disableField = new org.apache.a.b.c("disable", (byte) 12, (short) 9);
-    private static final org.apache.a.b.c logsField = new org.apache.a.b.c("logs", (byte) 12, (short) 10);
-    private static final org.apache.a.b.c rollbackField = new org.apache.a.b.c("rollback", (byte) 12, (short) 11);
+    private static final org.apache.a.b.c registerField = new org.apache.a.b.c("register", TType.STRUCT, (short) 1);
+    private static final org.apache.a.b.c delegateField = new org.apache.a.b.c("delegate", TType.STRUCT, (short) 2);
+    private static final org.apache.a.b.c payField = new org.apache.a.b.c("pay", TType.STRUCT, (short) 3);
+    private static final org.apache.a.b.c paymentField = new org.apache.a.b.c("payment", TType.STRUCT, (short) 4);
+    private static final org.apache.a.b.c getField = new org.apache.a.b.c("get", TType.STRUCT, (short) 5);
+    private static final org.apache.a.b.c emissionField = new org.apache.a.b.c("emission", TType.STRUCT, (short) 6);
+    private static final org.apache.a.b.c freezeField = new org.apache.a.b.c("freeze", TType.STRUCT, (short) 7);
+    private static final org.apache.a.b.c blockField = new org.apache.a.b.c("block", TType.STRUCT, (short) 8);
+    private static final org.apache.a.b.c disableField = new org.apache.a.b.c("disable", TType.STRUCT, (short) 9);
+    private static final org.apache.a.b.c logsField = new org.apache.a.b.c("logs", TType.STRUCT, (short) 10);
+    private static final org.apache.a.b.c rollbackField = new org.apache.a.b.c("rollback", TType.STRUCT, (short) 11);
     private static Map<Field, org.apache.a.a.b> metaDataMap;
 
     static {
         Map<Field, org.apache.a.a.b> tmpMap = new EnumMap<Field, org.apache.a.a.b>(Field.class);
-        tmpMap.put(Field.REGISTER, new org.apache.a.a.b("register", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogRegister.class)));
-        tmpMap.put(Field.DELEGATE, new org.apache.a.a.b("delegate", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogDelegate.class)));
-        tmpMap.put(Field.PAY, new org.apache.a.a.b("pay", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogPay.class)));
-        tmpMap.put(Field.PAYMENT, new org.apache.a.a.b("payment", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogPayment.class)));
-        tmpMap.put(Field.GET, new org.apache.a.a.b("get", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogGet.class)));
-        tmpMap.put(Field.EMISSION, new org.apache.a.a.b("emission", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogEmission.class)));
-        tmpMap.put(Field.FREEZE, new org.apache.a.a.b("freeze", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogFreeze.class)));
-        tmpMap.put(Field.BLOCK, new org.apache.a.a.b("block", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogBlock.class)));
-        tmpMap.put(Field.DISABLE, new org.apache.a.a.b("disable", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogDisable.class)));
-        tmpMap.put(Field.LOGS, new org.apache.a.a.b("logs", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogViewLogs.class)));
-        tmpMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", (byte) 2, new org.apache.a.a.g((byte) 12, AccountLogRollback.class)));
+        tmpMap.put(Field.REGISTER, new org.apache.a.a.b("register", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogRegister.class)));
+        tmpMap.put(Field.DELEGATE, new org.apache.a.a.b("delegate", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogDelegate.class)));
+        tmpMap.put(Field.PAY, new org.apache.a.a.b("pay", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogPay.class)));
+        tmpMap.put(Field.PAYMENT, new org.apache.a.a.b("payment", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogPayment.class)));
+        tmpMap.put(Field.GET, new org.apache.a.a.b("get", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogGet.class)));
+        tmpMap.put(Field.EMISSION, new org.apache.a.a.b("emission", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogEmission.class)));
+        tmpMap.put(Field.FREEZE, new org.apache.a.a.b("freeze", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogFreeze.class)));
+        tmpMap.put(Field.BLOCK, new org.apache.a.a.b("block", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogBlock.class)));
+        tmpMap.put(Field.DISABLE, new org.apache.a.a.b("disable", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogDisable.class)));
+        tmpMap.put(Field.LOGS, new org.apache.a.a.b("logs", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogViewLogs.class)));
+        tmpMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", TFieldRequirementType.OPTIONAL, new org.apache.a.a.g(TType.STRUCT, AccountLogRollback.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         org.apache.a.a.b.a(AccountLogUnion.class, metaDataMap);
     }

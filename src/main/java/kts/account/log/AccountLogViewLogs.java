@@ -12,19 +12,21 @@ import java.util.Set;
 
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, c_2 {
 
     private static final org.apache.a.b.l structDesc = new org.apache.a.b.l("AccountLogViewLogs");
-    private static final org.apache.a.b.c logsField = new org.apache.a.b.c("logs", (byte) 14, (short) 1);
+    private static final org.apache.a.b.c logsField = new org.apache.a.b.c("logs", TType.SET, (short) 1);
     private static final StandardSchemeFactory standardSchemeFactory = new StandardSchemeFactory();
     private static final TupleSchemeFactory tupleSchemeFactory = new TupleSchemeFactory();
     private static final Map<ViewLogsField, org.apache.a.a.b> metaDataMap;
 
     static {
         Map<ViewLogsField, org.apache.a.a.b> tmpMap = new EnumMap<ViewLogsField, org.apache.a.a.b>(ViewLogsField.class);
-        tmpMap.put(ViewLogsField.LOGS, new org.apache.a.a.b("logs", (byte) 3, new org.apache.a.a.f((byte) 14,
-                new org.apache.a.a.c((byte) 10, "AccountLogId"))));
+        tmpMap.put(ViewLogsField.LOGS, new org.apache.a.a.b("logs", TFieldRequirementType.DEFAULT, new org.apache.a.a.f(TType.SET,
+                new org.apache.a.a.c(TType.I64, "AccountLogId"))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         org.apache.a.a.b.a(AccountLogViewLogs.class, metaDataMap);
     }
@@ -168,10 +170,10 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
 
             iprot2.a_6();
             org.apache.a.b.c storedParam;
-            while ((storedParam = iprot.a_7()).a_4 != 0) {
+            while ((storedParam = iprot.a_7()).a_4 != TType.STOP) {
                 switch (storedParam.a_5) {
                     case 1:  // LOGS
-                        if (storedParam.a_4 == 14) {
+                        if (storedParam.a_4 == TType.SET) {
                             org.apache.a.b.k storedField = iprot.a_10();
                             struct.logIds = new HashSet<Long>();
                             for (int i = 0; i < storedField.a_4; ++i) {
@@ -198,7 +200,7 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
             iprot.a_4();
             if (paramStruct.logIds != null) {
                 iprot.a(AccountLogViewLogs.logsField);
-                iprot.a(new org.apache.a.b.k((byte) 10, paramStruct.logIds.size()));
+                iprot.a(new org.apache.a.b.k(TType.I64, paramStruct.logIds.size()));
                 for (Long logId : paramStruct.logIds) {
                     iprot.a(logId.longValue());
                 }

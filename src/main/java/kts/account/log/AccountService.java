@@ -14,6 +14,9 @@ import kts.error.KtsException;
 import kts.error.KtsSessionId;
 import org.apache.a.a_2;
 import org.apache.a.b_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TApplicationException;
 
 public final class AccountService {
     public interface Service {
@@ -74,7 +77,7 @@ public final class AccountService {
                 if (result.kts != null) {
                     throw result.kts;
                 }
-                throw new b_2(5, "getAccounts failed: unknown result");
+                throw new b_2(TApplicationException.MISSING_RESULT, "getAccounts failed: unknown result");
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -96,7 +99,7 @@ public final class AccountService {
                 if (result.kts != null) {
                     throw result.kts;
                 }
-                throw new b_2(5, "getAccount failed: unknown result");
+                throw new b_2(TApplicationException.MISSING_RESULT, "getAccount failed: unknown result");
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -223,7 +226,7 @@ public final class AccountService {
                 if (result.kts != null) {
                     throw result.kts;
                 }
-                throw new b_2(5, "getAccountLogs failed: unknown result");
+                throw new b_2(TApplicationException.MISSING_RESULT, "getAccountLogs failed: unknown result");
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -237,9 +240,9 @@ public final class AccountService {
 
     public static class CreateAccountArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("createAccount_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c ACCOUNT_NAME_FIELD_DESC = new org.apache.a.b.c("accountName", (byte) 11, (short) 2);
-        private static final org.apache.a.b.c CURRENCY_ID_FIELD_DESC = new org.apache.a.b.c("currencyId", (byte) 10, (short) 3);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c ACCOUNT_NAME_FIELD_DESC = new org.apache.a.b.c("accountName", TType.STRING, (short) 2);
+        private static final org.apache.a.b.c CURRENCY_ID_FIELD_DESC = new org.apache.a.b.c("currencyId", TType.I64, (short) 3);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -251,11 +254,11 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             map.put(Fields.ACCOUNT_NAME,
-                    new org.apache.a.a.b("accountName", (byte) 3, new org.apache.a.a.c((byte) 11)));
+                    new org.apache.a.a.b("accountName", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.STRING)));
             map.put(Fields.CURRENCY_ID,
-                    new org.apache.a.a.b("currencyId", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("currencyId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(CreateAccountArgs.class, metaDataMap);
         }
@@ -448,10 +451,10 @@ public final class AccountService {
                 CreateAccountArgs struct = (CreateAccountArgs) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 continue;
@@ -459,14 +462,14 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 11) {
+                            if (schemeField.a_4 == TType.STRING) {
                                 struct.accountName = iprot.a_18();
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 3:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.currencyId = iprot.a_15();
                                 struct.setCurrencyIdIsSet(true);
                                 continue;
@@ -518,7 +521,7 @@ public final class AccountService {
 
     public static class CreateAccountResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("createAccount_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -527,7 +530,7 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(CreateAccountResult.class, metaDataMap);
         }
@@ -660,10 +663,10 @@ public final class AccountService {
                 CreateAccountResult struct = (CreateAccountResult) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 continue;
@@ -709,7 +712,7 @@ public final class AccountService {
 
     public static class GetAccountsArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("getAccounts_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -718,7 +721,7 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(GetAccountsArgs.class, metaDataMap);
         }
@@ -851,10 +854,10 @@ public final class AccountService {
                 GetAccountsArgs struct = (GetAccountsArgs) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 continue;
@@ -900,8 +903,8 @@ public final class AccountService {
 
     public static class GetAccountsResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("getAccounts_result");
-        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 15, (short) 0);
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", TType.LIST, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public List<Account> success;
@@ -911,9 +914,9 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SUCCESS,
-                    new org.apache.a.a.b("success", (byte) 3, new org.apache.a.a.d((byte) 15, new org.apache.a.a.g((byte) 12, Account.class))));
+                    new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT, new org.apache.a.a.d(TType.LIST, new org.apache.a.a.g(TType.STRUCT, Account.class))));
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(GetAccountsResult.class, metaDataMap);
         }
@@ -1067,7 +1070,7 @@ public final class AccountService {
                 oprot.a_4();
                 if (struct.success != null) {
                     oprot.a(GetAccountsResult.SUCCESS_FIELD_DESC);
-                    oprot.a(new org.apache.a.b.d((byte) 12, struct.success.size()));
+                    oprot.a(new org.apache.a.b.d(TType.STRUCT, struct.success.size()));
                     for (Account element : struct.success) {
                         element.b(oprot);
                     }
@@ -1085,10 +1088,10 @@ public final class AccountService {
                 GetAccountsResult struct = (GetAccountsResult) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 0:
-                            if (schemeField.a_4 == 15) {
+                            if (schemeField.a_4 == TType.LIST) {
                                 org.apache.a.b.d listHeader = iprot.a_9();
                                 struct.success = new ArrayList<>(listHeader.a_4);
                                 for (int index = 0; index < listHeader.a_4; index++) {
@@ -1101,7 +1104,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 continue;
@@ -1150,8 +1153,8 @@ public final class AccountService {
 
     public static class GetAccountArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("getAccount_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", (byte) 10, (short) 2);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", TType.I64, (short) 2);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -1162,9 +1165,9 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             map.put(Fields.ACCOUNT_ID,
-                    new org.apache.a.a.b("accountId", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(GetAccountArgs.class, metaDataMap);
         }
@@ -1321,10 +1324,10 @@ public final class AccountService {
                 GetAccountArgs struct = (GetAccountArgs) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 continue;
@@ -1332,7 +1335,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.accountId = iprot.a_15();
                                 struct.setAccountIdIsSet(true);
                                 continue;
@@ -1381,8 +1384,8 @@ public final class AccountService {
 
     public static class GetAccountResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("getAccount_result");
-        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 12, (short) 0);
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", TType.STRUCT, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public Account success;
@@ -1392,9 +1395,9 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SUCCESS,
-                    new org.apache.a.a.b("success", (byte) 3, new org.apache.a.a.g((byte) 12, Account.class)));
+                    new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, Account.class)));
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(GetAccountResult.class, metaDataMap);
         }
@@ -1563,10 +1566,10 @@ public final class AccountService {
                 GetAccountResult struct = (GetAccountResult) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 0:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.success = new Account();
                                 struct.success.a(iprot);
                                 continue;
@@ -1574,7 +1577,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 continue;
@@ -1623,10 +1626,10 @@ public final class AccountService {
 
     public static class TransferArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("transfer_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c FROM_ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("fromAccountId", (byte) 10, (short) 2);
-        private static final org.apache.a.b.c TO_ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("toAccountId", (byte) 10, (short) 3);
-        private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", (byte) 10, (short) 4);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c FROM_ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("fromAccountId", TType.I64, (short) 2);
+        private static final org.apache.a.b.c TO_ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("toAccountId", TType.I64, (short) 3);
+        private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", TType.I64, (short) 4);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -1639,13 +1642,13 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             map.put(Fields.FROM_ACCOUNT_ID,
-                    new org.apache.a.a.b("fromAccountId", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("fromAccountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             map.put(Fields.TO_ACCOUNT_ID,
-                    new org.apache.a.a.b("toAccountId", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("toAccountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             map.put(Fields.COUNT,
-                    new org.apache.a.a.b("count", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("count", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(TransferArgs.class, metaDataMap);
         }
@@ -1850,10 +1853,10 @@ public final class AccountService {
                 TransferArgs struct = (TransferArgs) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 continue;
@@ -1861,7 +1864,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.fromAccountId = iprot.a_15();
                                 struct.setFromAccountIdIsSet(true);
                                 continue;
@@ -1869,7 +1872,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 3:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.toAccountId = iprot.a_15();
                                 struct.setToAccountIdIsSet(true);
                                 continue;
@@ -1877,7 +1880,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 4:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.count = iprot.a_15();
                                 struct.setCountIsSet(true);
                                 continue;
@@ -1932,8 +1935,8 @@ public final class AccountService {
 
     public static class TransferResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("transfer_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c PAYMENT_FIELD_DESC = new org.apache.a.b.c("payment", (byte) 12, (short) 2);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c PAYMENT_FIELD_DESC = new org.apache.a.b.c("payment", TType.STRUCT, (short) 2);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -1943,9 +1946,9 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             map.put(Fields.PAYMENT,
-                    new org.apache.a.a.b("payment", (byte) 3, new org.apache.a.a.g((byte) 12, PaymentException.class)));
+                    new org.apache.a.a.b("payment", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, PaymentException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(TransferResult.class, metaDataMap);
         }
@@ -2114,10 +2117,10 @@ public final class AccountService {
                 TransferResult struct = (TransferResult) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 continue;
@@ -2125,7 +2128,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.payment = new PaymentException();
                                 struct.payment.a(iprot);
                                 continue;
@@ -2174,9 +2177,9 @@ public final class AccountService {
 
     public static class EmissionArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("emission_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", (byte) 10, (short) 2);
-        private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", (byte) 10, (short) 3);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", TType.I64, (short) 2);
+        private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", TType.I64, (short) 3);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -2188,11 +2191,11 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             map.put(Fields.ACCOUNT_ID,
-                    new org.apache.a.a.b("accountId", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             map.put(Fields.COUNT,
-                    new org.apache.a.a.b("count", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("count", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(EmissionArgs.class, metaDataMap);
         }
@@ -2373,10 +2376,10 @@ public final class AccountService {
                 EmissionArgs struct = (EmissionArgs) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 continue;
@@ -2384,7 +2387,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.accountId = iprot.a_15();
                                 struct.setAccountIdIsSet(true);
                                 continue;
@@ -2392,7 +2395,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 3:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.count = iprot.a_15();
                                 struct.setCountIsSet(true);
                                 continue;
@@ -2444,7 +2447,7 @@ public final class AccountService {
 
     public static class EmissionResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("emission_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -2453,7 +2456,7 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(EmissionResult.class, metaDataMap);
         }
@@ -2586,10 +2589,10 @@ public final class AccountService {
                 EmissionResult struct = (EmissionResult) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 continue;
@@ -2635,9 +2638,9 @@ public final class AccountService {
 
     public static class FreezeArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("freeze_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", (byte) 10, (short) 2);
-        private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", (byte) 10, (short) 3);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", TType.I64, (short) 2);
+        private static final org.apache.a.b.c COUNT_FIELD_DESC = new org.apache.a.b.c("count", TType.I64, (short) 3);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -2649,11 +2652,11 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             map.put(Fields.ACCOUNT_ID,
-                    new org.apache.a.a.b("accountId", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             map.put(Fields.COUNT,
-                    new org.apache.a.a.b("count", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("count", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(FreezeArgs.class, metaDataMap);
         }
@@ -2834,10 +2837,10 @@ public final class AccountService {
                 FreezeArgs struct = (FreezeArgs) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 continue;
@@ -2845,7 +2848,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.accountId = iprot.a_15();
                                 struct.setAccountIdIsSet(true);
                                 continue;
@@ -2853,7 +2856,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 3:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.count = iprot.a_15();
                                 struct.setCountIsSet(true);
                                 continue;
@@ -2905,7 +2908,7 @@ public final class AccountService {
 
     public static class FreezeResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("freeze_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -2914,7 +2917,7 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(FreezeResult.class, metaDataMap);
         }
@@ -3047,10 +3050,10 @@ public final class AccountService {
                 FreezeResult struct = (FreezeResult) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 continue;
@@ -3096,9 +3099,9 @@ public final class AccountService {
 
     public static class BlockArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("block_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", (byte) 10, (short) 2);
-        private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value", (byte) 3, (short) 3);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", TType.I64, (short) 2);
+        private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value", TType.BYTE, (short) 3);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -3110,11 +3113,11 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             map.put(Fields.ACCOUNT_ID,
-                    new org.apache.a.a.b("accountId", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             map.put(Fields.VALUE,
-                    new org.apache.a.a.b("value", (byte) 3, new org.apache.a.a.c((byte) 3)));
+                    new org.apache.a.a.b("value", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BYTE)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(BlockArgs.class, metaDataMap);
         }
@@ -3295,10 +3298,10 @@ public final class AccountService {
                 BlockArgs struct = (BlockArgs) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 continue;
@@ -3306,7 +3309,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.accountId = iprot.a_15();
                                 struct.setAccountIdIsSet(true);
                                 continue;
@@ -3314,7 +3317,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 3:
-                            if (schemeField.a_4 == 3) {
+                            if (schemeField.a_4 == TType.BYTE) {
                                 struct.value = iprot.a_12();
                                 struct.setValueIsSet(true);
                                 continue;
@@ -3366,7 +3369,7 @@ public final class AccountService {
 
     public static class BlockResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("block_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -3375,7 +3378,7 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(BlockResult.class, metaDataMap);
         }
@@ -3508,10 +3511,10 @@ public final class AccountService {
                 BlockResult struct = (BlockResult) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 continue;
@@ -3557,9 +3560,9 @@ public final class AccountService {
 
     public static class DisableArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("disable_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", (byte) 10, (short) 2);
-        private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value", (byte) 3, (short) 3);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", TType.I64, (short) 2);
+        private static final org.apache.a.b.c VALUE_FIELD_DESC = new org.apache.a.b.c("value", TType.BYTE, (short) 3);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -3571,11 +3574,11 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             map.put(Fields.ACCOUNT_ID,
-                    new org.apache.a.a.b("accountId", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             map.put(Fields.VALUE,
-                    new org.apache.a.a.b("value", (byte) 3, new org.apache.a.a.c((byte) 3)));
+                    new org.apache.a.a.b("value", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BYTE)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(DisableArgs.class, metaDataMap);
         }
@@ -3756,10 +3759,10 @@ public final class AccountService {
                 DisableArgs struct = (DisableArgs) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 continue;
@@ -3767,7 +3770,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.accountId = iprot.a_15();
                                 struct.setAccountIdIsSet(true);
                                 continue;
@@ -3775,7 +3778,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 3:
-                            if (schemeField.a_4 == 3) {
+                            if (schemeField.a_4 == TType.BYTE) {
                                 struct.value = iprot.a_12();
                                 struct.setValueIsSet(true);
                                 continue;
@@ -3827,7 +3830,7 @@ public final class AccountService {
 
     public static class DisableResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("disable_result");
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsException kts;
@@ -3836,7 +3839,7 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(DisableResult.class, metaDataMap);
         }
@@ -3969,10 +3972,10 @@ public final class AccountService {
                 DisableResult struct = (DisableResult) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 continue;
@@ -4018,8 +4021,8 @@ public final class AccountService {
 
     public static class GetAccountLogsArgs implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("getAccountLogs_args");
-        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", (byte) 12, (short) 1);
-        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", (byte) 10, (short) 2);
+        private static final org.apache.a.b.c SESSION_ID_FIELD_DESC = new org.apache.a.b.c("sessionId", TType.STRUCT, (short) 1);
+        private static final org.apache.a.b.c ACCOUNT_ID_FIELD_DESC = new org.apache.a.b.c("accountId", TType.I64, (short) 2);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public KtsSessionId sessionId;
@@ -4030,9 +4033,9 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SESSION_ID,
-                    new org.apache.a.a.b("sessionId", (byte) 3, new org.apache.a.a.g((byte) 12, KtsSessionId.class)));
+                    new org.apache.a.a.b("sessionId", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsSessionId.class)));
             map.put(Fields.ACCOUNT_ID,
-                    new org.apache.a.a.b("accountId", (byte) 3, new org.apache.a.a.c((byte) 10)));
+                    new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(GetAccountLogsArgs.class, metaDataMap);
         }
@@ -4189,10 +4192,10 @@ public final class AccountService {
                 GetAccountLogsArgs struct = (GetAccountLogsArgs) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
                                 continue;
@@ -4200,7 +4203,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 2:
-                            if (schemeField.a_4 == 10) {
+                            if (schemeField.a_4 == TType.I64) {
                                 struct.accountId = iprot.a_15();
                                 struct.setAccountIdIsSet(true);
                                 continue;
@@ -4249,8 +4252,8 @@ public final class AccountService {
 
     public static class GetAccountLogsResult implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
         private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("getAccountLogs_result");
-        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte) 15, (short) 0);
-        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", (byte) 12, (short) 1);
+        private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", TType.LIST, (short) 0);
+        private static final org.apache.a.b.c KTS_FIELD_DESC = new org.apache.a.b.c("kts", TType.STRUCT, (short) 1);
         private static final StandardSchemeFactory STANDARD_SCHEME_FACTORY = new StandardSchemeFactory();
         private static final TupleSchemeFactory TUPLE_SCHEME_FACTORY = new TupleSchemeFactory();
         public List<AccountLog> success;
@@ -4260,9 +4263,9 @@ public final class AccountService {
         static {
             Map<Fields, org.apache.a.a.b> map = new EnumMap<>(Fields.class);
             map.put(Fields.SUCCESS,
-                    new org.apache.a.a.b("success", (byte) 3, new org.apache.a.a.d((byte) 15, new org.apache.a.a.g((byte) 12, AccountLog.class))));
+                    new org.apache.a.a.b("success", TFieldRequirementType.DEFAULT, new org.apache.a.a.d(TType.LIST, new org.apache.a.a.g(TType.STRUCT, AccountLog.class))));
             map.put(Fields.KTS,
-                    new org.apache.a.a.b("kts", (byte) 3, new org.apache.a.a.g((byte) 12, KtsException.class)));
+                    new org.apache.a.a.b("kts", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, KtsException.class)));
             metaDataMap = Collections.unmodifiableMap(map);
             org.apache.a.a.b.a(GetAccountLogsResult.class, metaDataMap);
         }
@@ -4416,7 +4419,7 @@ public final class AccountService {
                 oprot.a_4();
                 if (struct.success != null) {
                     oprot.a(GetAccountLogsResult.SUCCESS_FIELD_DESC);
-                    oprot.a(new org.apache.a.b.d((byte) 12, struct.success.size()));
+                    oprot.a(new org.apache.a.b.d(TType.STRUCT, struct.success.size()));
                     for (AccountLog element : struct.success) {
                         element.b(oprot);
                     }
@@ -4434,10 +4437,10 @@ public final class AccountService {
                 GetAccountLogsResult struct = (GetAccountLogsResult) _struct;
                 iprot.a_6();
                 org.apache.a.b.c schemeField;
-                while ((schemeField = iprot.a_7()).a_4 != 0) {
+                while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
                         case 0:
-                            if (schemeField.a_4 == 15) {
+                            if (schemeField.a_4 == TType.LIST) {
                                 org.apache.a.b.d listHeader = iprot.a_9();
                                 struct.success = new ArrayList<>(listHeader.a_4);
                                 for (int index = 0; index < listHeader.a_4; index++) {
@@ -4450,7 +4453,7 @@ public final class AccountService {
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
                             continue;
                         case 1:
-                            if (schemeField.a_4 == 12) {
+                            if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
                                 continue;

@@ -10,11 +10,13 @@ import java.util.Map;
 
 import org.apache.a.c_2;
 import org.apache.a.d_2;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 public class PaymentException extends org.apache.a.g implements Serializable, Cloneable, Comparable, c_2 {
   private static final org.apache.a.b.l STRUCT_DESC = new org.apache.a.b.l("KtsPaymentException");
 
-  private static final org.apache.a.b.c OP_FIELD_DESC = new org.apache.a.b.c("op", (byte)8, (short)1);
+  private static final org.apache.a.b.c OP_FIELD_DESC = new org.apache.a.b.c("op", TType.I32, (short)1);
 
   public PaymentErrorCode error;
 
@@ -22,7 +24,7 @@ public class PaymentException extends org.apache.a.g implements Serializable, Cl
 
   static {
     Map<_Fields, org.apache.a.a.b> tmpMap = new EnumMap<_Fields, org.apache.a.a.b>(_Fields.class);
-    tmpMap.put(_Fields.OP, new org.apache.a.a.b("op", (byte)3, new org.apache.a.a.a((byte)16, PaymentErrorCode.class)));
+    tmpMap.put(_Fields.OP, new org.apache.a.a.b("op", TFieldRequirementType.DEFAULT, new org.apache.a.a.a((byte)16, PaymentErrorCode.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(PaymentException.class, metaDataMap);
   }
@@ -110,11 +112,11 @@ public class PaymentException extends org.apache.a.g implements Serializable, Cl
       iprot.a_6();
       while (true) {
         org.apache.a.b.c schemeField = iprot.a_7();
-        if (schemeField.a_4 == 0)
+        if (schemeField.a_4 == TType.STOP)
           break; 
         switch (schemeField.a_5) {
           case 1:
-            if (schemeField.a_4 == 8) {
+            if (schemeField.a_4 == TType.I32) {
               struct.error = PaymentErrorCode.findByValue(iprot.a_14());
               break;
             } 

@@ -93,7 +93,7 @@ public class KtsSessionId implements Serializable, Cloneable, Comparable, c_2 {
 
   // Marks the field as set or unset.
   public final void setIdIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, ID_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, ID_BITFIELD_ID, value);
   }
 
   /** Returns true if field payload is set (has been assigned a value) and false otherwise */
@@ -108,7 +108,7 @@ public class KtsSessionId implements Serializable, Cloneable, Comparable, c_2 {
 
   // Marks the field as set or unset.
   public final void setExecuteForAgentIdIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, EXECUTEFORAGENTID_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, EXECUTEFORAGENTID_BITFIELD_ID, value);
   }
 
   @Override

@@ -1288,7 +1288,7 @@ public final class PaymentService {
 
     /** Marks field accountFromId as set or unset. */
     public final void setAccountFromIdIsSet(boolean value) {
-      __isset_bitfield = (byte) org.apache.a.a_2.a(__isset_bitfield, __ACCOUNTFROMID_ISSET_ID, value);
+      __isset_bitfield = org.apache.a.a_2.a(__isset_bitfield, __ACCOUNTFROMID_ISSET_ID, value);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
     private static Map<Field, org.apache.a.a.b> metaDataMap;
 
     static {
-        Map tmpMap = new EnumMap<>(Field.class);
+        Map<Field, org.apache.a.a.b> tmpMap = new EnumMap<>(Field.class);
         tmpMap.put(Field.POS, new org.apache.a.a.b("pos", TFieldRequirementType.OPTIONAL, new g(TType.STRUCT, Position.class)));
 
         tmpMap.put(Field.CURRENCY_ID, new org.apache.a.a.b("currencyId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.I64, "CurrencyId")));
@@ -202,7 +202,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
     }
 
     public final void setCurrencyIdIsSet(boolean value) {
-        this.bitfield = (byte) a_2.a(this.bitfield, __CURRENCYID_ISSET_ID, value);
+        this.bitfield = a_2.a(this.bitfield, __CURRENCYID_ISSET_ID, value);
     }
 
     public final boolean isSetServerId() {
@@ -214,7 +214,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
     }
 
     public final void setWorldIdIsSet(boolean value) {
-        this.bitfield = (byte) a_2.a(this.bitfield, __WORLDID_ISSET_ID, value);
+        this.bitfield = a_2.a(this.bitfield, __WORLDID_ISSET_ID, value);
     }
 
     public final boolean isSetMinecraftId() {
@@ -232,7 +232,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
     }
 
     public final void setRadiusMaxIsSet(boolean value) {
-        this.bitfield = (byte) a_2.a(this.bitfield, __RADIUSMAX_ISSET_ID, value);
+        this.bitfield = a_2.a(this.bitfield, __RADIUSMAX_ISSET_ID, value);
     }
 
     public final SearchCriteria setCostPerItem(double costPerItem) {
@@ -246,7 +246,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
     }
 
     public final void setCostPerItemIsSet(boolean value) {
-        this.bitfield = (byte) a_2.a(this.bitfield, __COSTPERITEM_ISSET_ID, value);
+        this.bitfield = a_2.a(this.bitfield, __COSTPERITEM_ISSET_ID, value);
     }
 
     public final SearchCriteria setCostMax(long costMax) {
@@ -260,7 +260,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
     }
 
     public final void setCostMaxIsSet(boolean value) {
-        this.bitfield = (byte) a_2.a(this.bitfield, __COSTMAX_ISSET_ID, value);
+        this.bitfield = a_2.a(this.bitfield, __COSTMAX_ISSET_ID, value);
     }
 
     public final SearchCriteria setCountMin(long countMin) {
@@ -274,7 +274,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
     }
 
     public final void setCountMinIsSet(boolean value) {
-        this.bitfield = (byte) a_2.a(this.bitfield, __COUNTMIN_ISSET_ID, value);
+        this.bitfield = a_2.a(this.bitfield, __COUNTMIN_ISSET_ID, value);
     }
 
     public final boolean isSetEnchantRequired() {

@@ -83,7 +83,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   
   public final void setCreatedAtIsSet(boolean value)
   {
-    issetBitfield = (byte) a_2.a(
+    issetBitfield = a_2.a(
       issetBitfield,
       0, value);
   }
@@ -98,7 +98,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   
   public final void setCurrencyIdIsSet(boolean value)
   {
-    issetBitfield = (byte) a_2.a(
+    issetBitfield = a_2.a(
       issetBitfield,
       1, value);
   }
@@ -123,7 +123,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   
   public final void setAccountIdIsSet(boolean value)
   {
-    issetBitfield = (byte) a_2.a(
+    issetBitfield = a_2.a(
       issetBitfield,
       2, value);
   }
@@ -148,7 +148,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   
   public final void setCellIdIsSet(boolean value)
   {
-    issetBitfield = (byte) a_2.a(
+    issetBitfield = a_2.a(
       issetBitfield,
       3, value);
   }
@@ -205,7 +205,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   
   public final void setCostIsSet(boolean value)
   {
-    issetBitfield = (byte) a_2.a(
+    issetBitfield = a_2.a(
       issetBitfield,
       4, value);
   }
@@ -220,7 +220,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   
   public final void setIsReportedIsSet(boolean value)
   {
-    issetBitfield = (byte) a_2.a(
+    issetBitfield = a_2.a(
       issetBitfield,
       5, value);
   }
@@ -235,7 +235,7 @@ public class Slot implements Serializable, Cloneable, Comparable, c_2
   
   public final void setIsReservedIsSet(boolean value)
   {
-    issetBitfield = (byte) a_2.a(
+    issetBitfield = a_2.a(
       issetBitfield,
       6, value);
   }

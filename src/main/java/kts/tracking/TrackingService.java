@@ -161,14 +161,14 @@ public final class TrackingService {
 		}
 
 		public enum Fields implements h {
-			SESSION_ID(0, (short) 1, "sessionId");
+			SESSION_ID((short) 1, "sessionId");
 
 			private static final Map<String, Fields> byName;
 			private final short thriftId;
 			private final String fieldName;
 
-			private Fields(int index, short id, String fieldName) {
-				this.thriftId = (short) 1;
+			private Fields(short thriftId, String fieldName) {
+				this.thriftId = thriftId;
 				this.fieldName = fieldName;
 			}
 
@@ -196,7 +196,6 @@ public final class TrackingService {
 			@Override
 			public final void a(org.apache.a.b.g protocol, org.apache.a.c_2 base) {
 				LastArgs struct = (LastArgs) base;
-				l descriptor = LastArgs.STRUCT_DESCRIPTOR;
 				protocol.a_4();
 				if (struct.session != null) {
 					protocol.a(LastArgs.SESSION_ID_FIELD);
@@ -218,7 +217,6 @@ public final class TrackingService {
 						if (field.a_4 == TType.STRUCT) {
 							struct.session = new KtsSessionId();
 							struct.session.a(protocol);
-							int isSet = 1;
 							continue;
 						}
 
@@ -442,7 +440,6 @@ public final class TrackingService {
 			@Override
 			public final void a(org.apache.a.b.g protocol, org.apache.a.c_2 base) {
 				LastResult struct = (LastResult) base;
-				l descriptor = LastResult.STRUCT_DESCRIPTOR;
 				protocol.a_4();
 				if (struct.success != null) {
 					protocol.a(LastResult.SUCCESS_FIELD);
@@ -469,7 +466,6 @@ public final class TrackingService {
 						if (field.a_4 == TType.STRUCT) {
 							struct.success = new Position();
 							struct.success.a(protocol);
-							int isSet = 1;
 							continue;
 						}
 
@@ -479,7 +475,6 @@ public final class TrackingService {
 						if (field.a_4 == TType.STRUCT) {
 							struct.kts = new KtsException();
 							struct.kts.a(protocol);
-							int isSet = 1;
 							continue;
 						}
 
@@ -709,7 +704,6 @@ public final class TrackingService {
 			@Override
 			public final void a(org.apache.a.b.g protocol, org.apache.a.c_2 base) {
 				TrackArgs struct = (TrackArgs) base;
-				l descriptor = TrackArgs.STRUCT_DESCRIPTOR;
 				protocol.a_4();
 				if (struct.session != null) {
 					protocol.a(TrackArgs.SESSION_ID_FIELD);
@@ -736,7 +730,6 @@ public final class TrackingService {
 						if (field.a_4 == TType.STRUCT) {
 							struct.session = new KtsSessionId();
 							struct.session.a(protocol);
-							int isSet = 1;
 							continue;
 						}
 
@@ -746,7 +739,6 @@ public final class TrackingService {
 						if (field.a_4 == TType.STRUCT) {
 							struct.pos = new Position();
 							struct.pos.a(protocol);
-							int isSet = 1;
 							continue;
 						}
 

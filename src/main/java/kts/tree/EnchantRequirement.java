@@ -106,7 +106,7 @@ public class EnchantRequirement implements Serializable, Cloneable, Comparable, 
   }
 
   public final void setLevelIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, LEVEL_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, LEVEL_BITFIELD_ID, value);
   }
 
   @Override

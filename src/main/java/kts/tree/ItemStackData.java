@@ -112,7 +112,7 @@ public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setCountIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, COUNT_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, COUNT_BITFIELD_ID, value);
   }
 
   public final ItemStackData setDamage(int damage) {
@@ -127,7 +127,7 @@ public class ItemStackData implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setDamageIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, DAMAGE_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, DAMAGE_BITFIELD_ID, value);
   }
 
   /** Returns true if field customName is set (has been assigned a value) and false otherwise */

@@ -138,7 +138,7 @@ public class Position implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setWorldIdIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, WORLDID_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, WORLDID_BITFIELD_ID, value);
   }
 
   public final Position withX(int x) {
@@ -153,7 +153,7 @@ public class Position implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setXIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, X_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, X_BITFIELD_ID, value);
   }
 
   public final Position withY(int y) {
@@ -168,7 +168,7 @@ public class Position implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setYIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, Y_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, Y_BITFIELD_ID, value);
   }
 
   public final Position withZ(int z) {
@@ -183,7 +183,7 @@ public class Position implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setZIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, Z_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, Z_BITFIELD_ID, value);
   }
 
   @Override

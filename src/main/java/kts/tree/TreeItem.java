@@ -44,15 +44,15 @@ public class TreeItem implements Serializable, Cloneable, Comparable, c_2 {
 		ROOT((short)1, "root"),
 		NESTED((short)2, "nested");
 
-		private static final Map<String, Fields> BY_NAME = new HashMap();
+		private static final Map<String, Fields> BY_NAME = new HashMap<>();
 		private final short thriftId;
 		private final String fieldName;
 
 		static {
-			Iterator iterator = EnumSet.allOf(Fields.class).iterator();
+			Iterator<Fields> iterator = EnumSet.allOf(Fields.class).iterator();
 
 			while(iterator.hasNext()) {
-				TreeItem.Fields field = (TreeItem.Fields)iterator.next();
+				Fields field = iterator.next();
 			    BY_NAME.put(field.fieldName, field);
 			}
 		}
@@ -90,7 +90,7 @@ public class TreeItem implements Serializable, Cloneable, Comparable, c_2 {
 
 	public final void addToNested(TreeItem item) {
 		if (this.nested == null) {
-			this.nested = new ArrayList();
+			this.nested = new ArrayList<>();
 		}
 		this.nested.add(item);
 	}
@@ -252,7 +252,7 @@ public class TreeItem implements Serializable, Cloneable, Comparable, c_2 {
 				case 2:
 					if(field.a_4 == TType.LIST) {
 						org.apache.a.b.d list = protocol.a_9();
-						struct.nested = new ArrayList(list.a_4);
+						struct.nested = new ArrayList<>(list.a_4);
 
 						for(int index = 0; index < list.a_4; ++index) {
 							TreeItem child = new TreeItem();

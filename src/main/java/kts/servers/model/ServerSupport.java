@@ -1,7 +1,5 @@
 package kts.servers.model;
 
-import org.apache.thrift.TEnum;
-
 public enum ServerSupport implements org.apache.a.f {
   /**
    * Не определено

@@ -40,9 +40,9 @@ public final class StringColors {
         } else {
             float q = l < 0.5f ? l * (1 + s) : l + s - l * s;
             float p = 2 * l - q;
-            r = (int) Math.round(hueToChannel(p, q, h + 1f / 3) * 255f);
-            g = (int) Math.round(hueToChannel(p, q, h) * 255f);
-            b = (int) Math.round(hueToChannel(p, q, h - 1f / 3) * 255f);
+            r = Math.round(hueToChannel(p, q, h + 1f / 3) * 255f);
+            g = Math.round(hueToChannel(p, q, h) * 255f);
+            b = Math.round(hueToChannel(p, q, h - 1f / 3) * 255f);
         }
 
         return 0xFF << 24 | new Color(r, g, b).getRGB();

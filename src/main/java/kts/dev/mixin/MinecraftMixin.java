@@ -3,7 +3,6 @@ package kts.dev.mixin;
 import kts.gui.KtsChestScreen;
 import kts.session.PositionTracker;
 
-import net.minecraft.class_1707;
 import net.minecraft.class_310;
 import net.minecraft.class_437;
 import net.minecraft.class_476;
@@ -44,7 +43,7 @@ public abstract class MinecraftMixin {
             // Replace the container screen with the mod's own screen
             method_1507(new KtsChestScreen(
                 PositionTracker.getPosition(),
-                (class_1707) chestScreen.method_17577(),
+                chestScreen.method_17577(),
                 this.field_1724.method_31548(),
                 chestScreen.method_25440()
             ));

@@ -123,7 +123,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setIdIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, ID_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, ID_BITFIELD_ID, value);
   }
 
   public final Account withName(String name) {
@@ -148,7 +148,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setCurrencyIdIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, CURRENCYID_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, CURRENCYID_BITFIELD_ID, value);
   }
 
   public final Account withBalance(long balance) {
@@ -167,7 +167,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setBalanceIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, BALANCE_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, BALANCE_BITFIELD_ID, value);
   }
 
   /** Returns true if field status is set (has been assigned a value) and false otherwise */
@@ -187,7 +187,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setBlockedIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, BLOCKED_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, BLOCKED_BITFIELD_ID, value);
   }
 
   public final Account withDisabled(byte disabled) {
@@ -202,7 +202,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setDisabledIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, DISABLED_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, DISABLED_BITFIELD_ID, value);
   }
 
   public final Account withLimit(long limit) {
@@ -217,7 +217,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setLimitIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, LIMIT_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, LIMIT_BITFIELD_ID, value);
   }
 
   public final Account withCreated(long created) {
@@ -232,7 +232,7 @@ public class Account implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public final void setCreatedIsSet(boolean value) {
-    this.setFieldsBitmap = (byte) a_2.a(this.setFieldsBitmap, CREATED_BITFIELD_ID, value);
+    this.setFieldsBitmap = a_2.a(this.setFieldsBitmap, CREATED_BITFIELD_ID, value);
   }
 
   @Override

@@ -45,7 +45,7 @@ public class AccountLog
   }
   
   public final void setIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 0, paramBoolean);
+    __isset_bitfield = a_2.a(__isset_bitfield, 0, paramBoolean);
   }
   
   public final boolean isSetTimestamp() {
@@ -53,7 +53,7 @@ public class AccountLog
   }
   
   public final void setTimestampIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 1, paramBoolean);
+    __isset_bitfield = a_2.a(__isset_bitfield, 1, paramBoolean);
   }
   
   public final boolean isSetExecuterId() {
@@ -61,7 +61,7 @@ public class AccountLog
   }
   
   public final void setExecuterIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 2, paramBoolean);
+    __isset_bitfield = a_2.a(__isset_bitfield, 2, paramBoolean);
   }
   
   public final boolean isSetDoerId() {
@@ -69,7 +69,7 @@ public class AccountLog
   }
   
   public final void setDoerIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 3, paramBoolean);
+    __isset_bitfield = a_2.a(__isset_bitfield, 3, paramBoolean);
   }
   
   public final boolean isSetAccountId() {
@@ -77,7 +77,7 @@ public class AccountLog
   }
   
   public final void setAccountIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 4, paramBoolean);
+    __isset_bitfield = a_2.a(__isset_bitfield, 4, paramBoolean);
   }
   
   public final boolean isSetSudo() {
@@ -85,7 +85,7 @@ public class AccountLog
   }
   
   public final void setSudoIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 5, paramBoolean);
+    __isset_bitfield = a_2.a(__isset_bitfield, 5, paramBoolean);
   }
   
   public final boolean isSetRollback() {
@@ -93,7 +93,7 @@ public class AccountLog
   }
   
   public final void setRollbackIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 6, paramBoolean);
+    __isset_bitfield = a_2.a(__isset_bitfield, 6, paramBoolean);
   }
   
   public final boolean isSetType() {

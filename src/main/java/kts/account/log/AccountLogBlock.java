@@ -27,7 +27,7 @@ public class AccountLogBlock
   public final boolean isSetValue() { return a_2.a(__isset_bitfield, 0); }
   
   public final void setValueIsSet(boolean paramBoolean) {
-    __isset_bitfield = (byte)a_2.a(__isset_bitfield, 0, paramBoolean);
+    __isset_bitfield = a_2.a(__isset_bitfield, 0, paramBoolean);
   }
   
   @Override

@@ -42,7 +42,7 @@ public class AccountLogDelegate implements Serializable, Cloneable, Comparable, 
 
     // Sets or clears the flag.
     public final void setIsSetToAgentId(boolean value) {
-        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class AccountLogDisable implements Serializable, Cloneable, Comparable, o
 
     // Sets or clears the flag.
     public final void setIsSetValue(boolean value) {
-        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     @Override

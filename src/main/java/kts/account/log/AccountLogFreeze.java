@@ -42,7 +42,7 @@ public class AccountLogFreeze implements Serializable, Cloneable, Comparable, or
 
     // Sets or clears the flag.
     public final void setIsSetCount(boolean value) {
-        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     @Override

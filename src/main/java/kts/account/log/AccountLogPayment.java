@@ -66,14 +66,14 @@ public class AccountLogPayment implements Serializable, Cloneable, Comparable, c
 	}
 	// sets or clears the flag
 	public final void setToIdIsSet(final boolean value) {
-		this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, value);
+		this.issetBitfield = a_2.a(this.issetBitfield, 0, value);
 	}
 	public final boolean isSetCount() {
 		return a_2.a(this.issetBitfield, 1);
 	}
 	// sets or clears the flag
 	public final void setCountIsSet(final boolean value) {
-		this.issetBitfield = (byte) a_2.a(this.issetBitfield, 1, value);
+		this.issetBitfield = a_2.a(this.issetBitfield, 1, value);
 	}
 	@Override
 	public boolean equals(final Object that) {

@@ -39,7 +39,7 @@ public class AccountLogRegister implements Serializable, Cloneable, Comparable, 
 
    // Marks the field as set or unset.
    public final void setIsSetCurrencyId(boolean value) {
-      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, value);
+      this.issetBitfield = a_2.a(this.issetBitfield, 0, value);
    }
 
    @Override

@@ -31,7 +31,7 @@ public class AccountLogRollback implements Serializable, Cloneable, Comparable, 
 
    // Marks the field as set or unset.
    public final void setIsSetId(boolean value) {
-      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, value);
+      this.issetBitfield = a_2.a(this.issetBitfield, 0, value);
    }
 
    public final boolean isSetValue() {
@@ -40,7 +40,7 @@ public class AccountLogRollback implements Serializable, Cloneable, Comparable, 
 
    // Marks the field as set or unset.
    public final void setIsSetValue(boolean value) {
-      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 1, value);
+      this.issetBitfield = a_2.a(this.issetBitfield, 1, value);
    }
 
    @Override

@@ -276,7 +276,7 @@ public final class AccountService {
         }
 
         public final void setCurrencyIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         @Override
@@ -1181,7 +1181,7 @@ public final class AccountService {
         }
 
         public final void setAccountIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         @Override
@@ -1662,7 +1662,7 @@ public final class AccountService {
         }
 
         public final void setFromAccountIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetToAccountId() {
@@ -1670,7 +1670,7 @@ public final class AccountService {
         }
 
         public final void setToAccountIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 1, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 1, isSet);
         }
 
         public final boolean isSetCount() {
@@ -1678,7 +1678,7 @@ public final class AccountService {
         }
 
         public final void setCountIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 2, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 2, isSet);
         }
 
         @Override
@@ -2209,7 +2209,7 @@ public final class AccountService {
         }
 
         public final void setAccountIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetCount() {
@@ -2217,7 +2217,7 @@ public final class AccountService {
         }
 
         public final void setCountIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 1, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 1, isSet);
         }
 
         @Override
@@ -2670,7 +2670,7 @@ public final class AccountService {
         }
 
         public final void setAccountIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetCount() {
@@ -2678,7 +2678,7 @@ public final class AccountService {
         }
 
         public final void setCountIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 1, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 1, isSet);
         }
 
         @Override
@@ -3131,7 +3131,7 @@ public final class AccountService {
         }
 
         public final void setAccountIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetValue() {
@@ -3139,7 +3139,7 @@ public final class AccountService {
         }
 
         public final void setValueIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 1, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 1, isSet);
         }
 
         @Override
@@ -3592,7 +3592,7 @@ public final class AccountService {
         }
 
         public final void setAccountIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetValue() {
@@ -3600,7 +3600,7 @@ public final class AccountService {
         }
 
         public final void setValueIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 1, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 1, isSet);
         }
 
         @Override
@@ -4049,7 +4049,7 @@ public final class AccountService {
         }
 
         public final void setAccountIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         @Override

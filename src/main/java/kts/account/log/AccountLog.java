@@ -44,56 +44,56 @@ public class AccountLog
     return a_2.a(__isset_bitfield, 0);
   }
   
-  public final void setIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = a_2.a(__isset_bitfield, 0, paramBoolean);
+  public final void setIdIsSet(boolean value) {
+    __isset_bitfield = a_2.a(__isset_bitfield, 0, value);
   }
   
   public final boolean isSetTimestamp() {
     return a_2.a(__isset_bitfield, 1);
   }
   
-  public final void setTimestampIsSet(boolean paramBoolean) {
-    __isset_bitfield = a_2.a(__isset_bitfield, 1, paramBoolean);
+  public final void setTimestampIsSet(boolean value) {
+    __isset_bitfield = a_2.a(__isset_bitfield, 1, value);
   }
   
   public final boolean isSetExecuterId() {
     return a_2.a(__isset_bitfield, 2);
   }
   
-  public final void setExecuterIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = a_2.a(__isset_bitfield, 2, paramBoolean);
+  public final void setExecuterIdIsSet(boolean value) {
+    __isset_bitfield = a_2.a(__isset_bitfield, 2, value);
   }
   
   public final boolean isSetDoerId() {
     return a_2.a(__isset_bitfield, 3);
   }
   
-  public final void setDoerIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = a_2.a(__isset_bitfield, 3, paramBoolean);
+  public final void setDoerIdIsSet(boolean value) {
+    __isset_bitfield = a_2.a(__isset_bitfield, 3, value);
   }
   
   public final boolean isSetAccountId() {
     return a_2.a(__isset_bitfield, 4);
   }
   
-  public final void setAccountIdIsSet(boolean paramBoolean) {
-    __isset_bitfield = a_2.a(__isset_bitfield, 4, paramBoolean);
+  public final void setAccountIdIsSet(boolean value) {
+    __isset_bitfield = a_2.a(__isset_bitfield, 4, value);
   }
   
   public final boolean isSetSudo() {
     return a_2.a(__isset_bitfield, 5);
   }
   
-  public final void setSudoIsSet(boolean paramBoolean) {
-    __isset_bitfield = a_2.a(__isset_bitfield, 5, paramBoolean);
+  public final void setSudoIsSet(boolean value) {
+    __isset_bitfield = a_2.a(__isset_bitfield, 5, value);
   }
   
   public final boolean isSetRollback() {
     return a_2.a(__isset_bitfield, 6);
   }
   
-  public final void setRollbackIsSet(boolean paramBoolean) {
-    __isset_bitfield = a_2.a(__isset_bitfield, 6, paramBoolean);
+  public final void setRollbackIsSet(boolean value) {
+    __isset_bitfield = a_2.a(__isset_bitfield, 6, value);
   }
   
   public final boolean isSetType() {
@@ -101,32 +101,32 @@ public class AccountLog
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object o)
   {
-    if (!(paramObject instanceof AccountLog)) {
+    if (!(o instanceof AccountLog)) {
       return false;
     }
-    AccountLog paramAccountLog = (AccountLog)paramObject;
-    if (this == paramAccountLog) { return true;
+    AccountLog other = (AccountLog)o;
+    if (this == other) { return true;
     }
     
-    if (id != paramAccountLog.id) return false;
-    if (timestamp != paramAccountLog.timestamp) return false;
-    if (executerId != paramAccountLog.executerId) { return false;
+    if (id != other.id) return false;
+    if (timestamp != other.timestamp) return false;
+    if (executerId != other.executerId) { return false;
     }
-    boolean bool1 = isSetDoerId();boolean bool2 = paramAccountLog.isSetDoerId();
-    if ((bool1) || (bool2)) {
-      if ((!bool1) || (!bool2)) return false;
-      if (doerId != paramAccountLog.doerId) return false;
+    boolean thisPresent = isSetDoerId();boolean thatPresent = other.isSetDoerId();
+    if ((thisPresent) || (thatPresent)) {
+      if ((!thisPresent) || (!thatPresent)) return false;
+      if (doerId != other.doerId) return false;
     }
-    if (accountId != paramAccountLog.accountId) return false;
-    if (sudo != paramAccountLog.sudo) return false;
-    if (rollback != paramAccountLog.rollback) { return false;
+    if (accountId != other.accountId) return false;
+    if (sudo != other.sudo) return false;
+    if (rollback != other.rollback) { return false;
     }
-    bool1 = isSetType();bool2 = paramAccountLog.isSetType();
-    if ((bool1) || (bool2)) {
-      if ((!bool1) || (!bool2)) return false;
-      if (!type.isEqualTo(paramAccountLog.type))
+    thisPresent = isSetType();thatPresent = other.isSetType();
+    if ((thisPresent) || (thatPresent)) {
+      if ((!thisPresent) || (!thatPresent)) return false;
+      if (!type.isEqualTo(other.type))
         return false;
     }
     return true;
@@ -134,154 +134,154 @@ public class AccountLog
   
   @Override
   public int hashCode() {
-    int i = 8191 + d_2.a(id);
-    i = i * 8191 + d_2.a(timestamp);
-    i = i * 8191 + d_2.a(executerId);
-    i = i * 8191 + (isSetDoerId() ? 131071 : 524287);
+    int hashCode = 8191 + d_2.a(id);
+    hashCode = hashCode * 8191 + d_2.a(timestamp);
+    hashCode = hashCode * 8191 + d_2.a(executerId);
+    hashCode = hashCode * 8191 + (isSetDoerId() ? 131071 : 524287);
     if (isSetDoerId())
-      i = i * 8191 + d_2.a(doerId);
-    i = i * 8191 + d_2.a(accountId);
-    i = i * 8191 + (sudo ? 131071 : 524287);
-    i = i * 8191 + rollback;
-    i = i * 8191 + (isSetType() ? 131071 : 524287);
+      hashCode = hashCode * 8191 + d_2.a(doerId);
+    hashCode = hashCode * 8191 + d_2.a(accountId);
+    hashCode = hashCode * 8191 + (sudo ? 131071 : 524287);
+    hashCode = hashCode * 8191 + rollback;
+    hashCode = hashCode * 8191 + (isSetType() ? 131071 : 524287);
     if (isSetType())
-      i = i * 8191 + type.hashCode();
-    return i;
+      hashCode = hashCode * 8191 + type.hashCode();
+    return hashCode;
   }
   
   @Override
-  public final void a(org.apache.a.b.g paramg) throws org.apache.a.g {
-    scheme(paramg).b(paramg, this);
+  public final void a(org.apache.a.b.g iprot) throws org.apache.a.g {
+    scheme(iprot).b(iprot, this);
   }
   
   @Override
-  public final void b(org.apache.a.b.g paramg)
+  public final void b(org.apache.a.b.g oprot)
   {
-    scheme(paramg).a(paramg, this);
+    scheme(oprot).a(oprot, this);
   }
   
   @Override
   public String toString()
   {
-    StringBuilder localStringBuilder = new StringBuilder("AccountLog(");
-    localStringBuilder.append("id:");
-    localStringBuilder.append(id);
-    localStringBuilder.append(", ");
-    localStringBuilder.append("timestamp:");
-    localStringBuilder.append(timestamp);
-    localStringBuilder.append(", ");
-    localStringBuilder.append("executerId:");
-    localStringBuilder.append(executerId);
+    StringBuilder sb = new StringBuilder("AccountLog(");
+    sb.append("id:");
+    sb.append(id);
+    sb.append(", ");
+    sb.append("timestamp:");
+    sb.append(timestamp);
+    sb.append(", ");
+    sb.append("executerId:");
+    sb.append(executerId);
     if (isSetDoerId()) {
-      localStringBuilder.append(", ");
-      localStringBuilder.append("doerId:");
-      localStringBuilder.append(doerId);
+      sb.append(", ");
+      sb.append("doerId:");
+      sb.append(doerId);
     }
-    localStringBuilder.append(", ");
-    localStringBuilder.append("accountId:");
-    localStringBuilder.append(accountId);
-    localStringBuilder.append(", ");
-    localStringBuilder.append("sudo:");
-    localStringBuilder.append(sudo);
-    localStringBuilder.append(", ");
-    localStringBuilder.append("rollback:");
-    localStringBuilder.append(rollback);
-    localStringBuilder.append(", ");
-    localStringBuilder.append("type:");
+    sb.append(", ");
+    sb.append("accountId:");
+    sb.append(accountId);
+    sb.append(", ");
+    sb.append("sudo:");
+    sb.append(sudo);
+    sb.append(", ");
+    sb.append("rollback:");
+    sb.append(rollback);
+    sb.append(", ");
+    sb.append("type:");
     if (type == null) {
-      localStringBuilder.append("null");
+      sb.append("null");
     } else {
-      localStringBuilder.append(type);
+      sb.append(type);
     }
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    sb.append(")");
+    return sb.toString();
   }
   
   // Picks the standard or the tuple scheme, depending on the protocol's scheme class.
-  private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g paramg) {
-    return (org.apache.a.c.c.class.equals(paramg.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+  private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g proto) {
+    return (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
   }
   
   @Override
-  public int compareTo(Object paramObject) {
-    AccountLog paramAccountLog = (AccountLog)paramObject;
-    if (!getClass().equals(paramAccountLog.getClass())) {
-      return getClass().getName().compareTo(paramAccountLog.getClass().getName());
+  public int compareTo(Object o) {
+    AccountLog other = (AccountLog)o;
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
     }
     
-    int i = 0;
+    int lastComparison = 0;
     
-    i = Boolean.compare(isSetId(), paramAccountLog.isSetId());
-    if (i != 0) return i;
+    lastComparison = Boolean.compare(isSetId(), other.isSetId());
+    if (lastComparison != 0) return lastComparison;
     if (isSetId()) {
-      i = d_2.a(id, paramAccountLog.id);
-      if (i != 0) { return i;
+      lastComparison = d_2.a(id, other.id);
+      if (lastComparison != 0) { return lastComparison;
       }
     }
-    i = Boolean.compare(isSetTimestamp(), paramAccountLog.isSetTimestamp());
-    if (i != 0) return i;
+    lastComparison = Boolean.compare(isSetTimestamp(), other.isSetTimestamp());
+    if (lastComparison != 0) return lastComparison;
     if (isSetTimestamp()) {
-      i = d_2.a(timestamp, paramAccountLog.timestamp);
-      if (i != 0) { return i;
+      lastComparison = d_2.a(timestamp, other.timestamp);
+      if (lastComparison != 0) { return lastComparison;
       }
     }
-    i = Boolean.compare(isSetExecuterId(), paramAccountLog.isSetExecuterId());
-    if (i != 0) return i;
+    lastComparison = Boolean.compare(isSetExecuterId(), other.isSetExecuterId());
+    if (lastComparison != 0) return lastComparison;
     if (isSetExecuterId()) {
-      i = d_2.a(executerId, paramAccountLog.executerId);
-      if (i != 0) { return i;
+      lastComparison = d_2.a(executerId, other.executerId);
+      if (lastComparison != 0) { return lastComparison;
       }
     }
-    i = Boolean.compare(isSetDoerId(), paramAccountLog.isSetDoerId());
-    if (i != 0) return i;
+    lastComparison = Boolean.compare(isSetDoerId(), other.isSetDoerId());
+    if (lastComparison != 0) return lastComparison;
     if (isSetDoerId()) {
-      i = d_2.a(doerId, paramAccountLog.doerId);
-      if (i != 0) { return i;
+      lastComparison = d_2.a(doerId, other.doerId);
+      if (lastComparison != 0) { return lastComparison;
       }
     }
-    i = Boolean.compare(isSetAccountId(), paramAccountLog.isSetAccountId());
-    if (i != 0) return i;
+    lastComparison = Boolean.compare(isSetAccountId(), other.isSetAccountId());
+    if (lastComparison != 0) return lastComparison;
     if (isSetAccountId()) {
-      i = d_2.a(accountId, paramAccountLog.accountId);
-      if (i != 0) { return i;
+      lastComparison = d_2.a(accountId, other.accountId);
+      if (lastComparison != 0) { return lastComparison;
       }
     }
-    i = Boolean.compare(isSetSudo(), paramAccountLog.isSetSudo());
-    if (i != 0) return i;
+    lastComparison = Boolean.compare(isSetSudo(), other.isSetSudo());
+    if (lastComparison != 0) return lastComparison;
     if (isSetSudo()) {
-      i = d_2.a(sudo, paramAccountLog.sudo);
-      if (i != 0) { return i;
+      lastComparison = d_2.a(sudo, other.sudo);
+      if (lastComparison != 0) { return lastComparison;
       }
     }
-    i = Boolean.compare(isSetRollback(), paramAccountLog.isSetRollback());
-    if (i != 0) return i;
+    lastComparison = Boolean.compare(isSetRollback(), other.isSetRollback());
+    if (lastComparison != 0) return lastComparison;
     if (isSetRollback()) {
-      i = d_2.a(rollback, paramAccountLog.rollback);
-      if (i != 0) { return i;
+      lastComparison = d_2.a(rollback, other.rollback);
+      if (lastComparison != 0) { return lastComparison;
       }
     }
-    i = Boolean.compare(isSetType(), paramAccountLog.isSetType());
-    if (i != 0) return i;
+    lastComparison = Boolean.compare(isSetType(), other.isSetType());
+    if (lastComparison != 0) return lastComparison;
     if (isSetType()) {
-      i = d_2.a(type, paramAccountLog.type);
-      if (i != 0) { return i;
+      lastComparison = d_2.a(type, other.type);
+      if (lastComparison != 0) { return lastComparison;
       }
     }
     return 0;
   }
   
   static {
-    (new Field[1])[0] = Field.DOER_ID;Map localEnumMap;
-    (localEnumMap = new EnumMap<>(Field.class)).put(Field.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AccountLogId")));
-    localEnumMap.put(Field.TIMESTAMP, new org.apache.a.a.b("timestamp", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "Timestamp")));
-    localEnumMap.put(Field.EXECUTER_ID, new org.apache.a.a.b("executerId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AgentId")));
-    localEnumMap.put(Field.DOER_ID, new org.apache.a.a.b("doerId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.I64, "AgentId")));
-    localEnumMap.put(Field.ACCOUNT_ID, new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AccountId")));
-    localEnumMap.put(Field.SUDO, new org.apache.a.a.b("sudo", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BOOL)));
-    localEnumMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BYTE)));
-    localEnumMap.put(Field.TYPE, new org.apache.a.a.b("type", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, AccountLogUnion.class)));
+    (new Field[1])[0] = Field.DOER_ID;Map tmpMap;
+    (tmpMap = new EnumMap<>(Field.class)).put(Field.ID, new org.apache.a.a.b("id", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AccountLogId")));
+    tmpMap.put(Field.TIMESTAMP, new org.apache.a.a.b("timestamp", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "Timestamp")));
+    tmpMap.put(Field.EXECUTER_ID, new org.apache.a.a.b("executerId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AgentId")));
+    tmpMap.put(Field.DOER_ID, new org.apache.a.a.b("doerId", TFieldRequirementType.OPTIONAL, new org.apache.a.a.c(TType.I64, "AgentId")));
+    tmpMap.put(Field.ACCOUNT_ID, new org.apache.a.a.b("accountId", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.I64, "AccountId")));
+    tmpMap.put(Field.SUDO, new org.apache.a.a.b("sudo", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BOOL)));
+    tmpMap.put(Field.ROLLBACK, new org.apache.a.a.b("rollback", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BYTE)));
+    tmpMap.put(Field.TYPE, new org.apache.a.a.b("type", TFieldRequirementType.DEFAULT, new org.apache.a.a.g(TType.STRUCT, AccountLogUnion.class)));
     
-    metadataMap = Collections.unmodifiableMap(localEnumMap);
+    metadataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(AccountLog.class, metadataMap);
   }
   
@@ -303,10 +303,10 @@ public class AccountLog
     
     private final String fieldName;
     
-    private Field(short paramShort, String paramString)
+    private Field(short thriftId, String fieldName)
     {
-      thriftId = paramShort;
-      fieldName = paramString;
+      this.thriftId = thriftId;
+      this.fieldName = fieldName;
     }
     
     @Override
@@ -314,8 +314,8 @@ public class AccountLog
     
     static
     {
-      for (Field localField : EnumSet.allOf(Field.class)) {
-        byName.put(localField.fieldName, localField);
+      for (Field field : EnumSet.allOf(Field.class)) {
+        byName.put(field.fieldName, field);
       }
     }
   }
@@ -327,112 +327,112 @@ public class AccountLog
   
   private static final class StandardScheme extends org.apache.a.c.c {
     @Override
-    public final void b(org.apache.a.b.g paramg, c_2 paramObject) throws org.apache.a.g {
-      AccountLog paramAccountLog = (AccountLog)paramObject;
-      paramg.a_6();
+    public final void b(org.apache.a.b.g iprot, c_2 base) throws org.apache.a.g {
+      AccountLog struct = (AccountLog)base;
+      iprot.a_6();
       while (true) {
-        org.apache.a.b.c localc = paramg.a_7();
-        if (localc.a_4 == TType.STOP) {
+        org.apache.a.b.c schemeField = iprot.a_7();
+        if (schemeField.a_4 == TType.STOP) {
           break;
         }
-        switch (localc.a_5) {
+        switch (schemeField.a_5) {
         case 1: 
-          if (localc.a_4 == TType.I64) {
-            paramAccountLog.id = paramg.a_15();
-            paramAccountLog.setIdIsSet(true);
+          if (schemeField.a_4 == TType.I64) {
+            struct.id = iprot.a_15();
+            struct.setIdIsSet(true);
           } else {
-            org.apache.a.b.i.a(paramg, localc.a_4);
+            org.apache.a.b.i.a(iprot, schemeField.a_4);
           }
           break;
         case 2: 
-          if (localc.a_4 == TType.I64) {
-            paramAccountLog.timestamp = paramg.a_15();
-            paramAccountLog.setTimestampIsSet(true);
+          if (schemeField.a_4 == TType.I64) {
+            struct.timestamp = iprot.a_15();
+            struct.setTimestampIsSet(true);
           } else {
-            org.apache.a.b.i.a(paramg, localc.a_4);
+            org.apache.a.b.i.a(iprot, schemeField.a_4);
           }
           break;
         case 3: 
-          if (localc.a_4 == TType.I64) {
-            paramAccountLog.executerId = paramg.a_15();
-            paramAccountLog.setExecuterIdIsSet(true);
+          if (schemeField.a_4 == TType.I64) {
+            struct.executerId = iprot.a_15();
+            struct.setExecuterIdIsSet(true);
           } else {
-            org.apache.a.b.i.a(paramg, localc.a_4);
+            org.apache.a.b.i.a(iprot, schemeField.a_4);
           }
           break;
         case 4: 
-          if (localc.a_4 == TType.I64) {
-            paramAccountLog.doerId = paramg.a_15();
-            paramAccountLog.setDoerIdIsSet(true);
+          if (schemeField.a_4 == TType.I64) {
+            struct.doerId = iprot.a_15();
+            struct.setDoerIdIsSet(true);
           } else {
-            org.apache.a.b.i.a(paramg, localc.a_4);
+            org.apache.a.b.i.a(iprot, schemeField.a_4);
           }
           break;
         case 5: 
-          if (localc.a_4 == TType.I64) {
-            paramAccountLog.accountId = paramg.a_15();
-            paramAccountLog.setAccountIdIsSet(true);
+          if (schemeField.a_4 == TType.I64) {
+            struct.accountId = iprot.a_15();
+            struct.setAccountIdIsSet(true);
           } else {
-            org.apache.a.b.i.a(paramg, localc.a_4);
+            org.apache.a.b.i.a(iprot, schemeField.a_4);
           }
           break;
         case 6: 
-          if (localc.a_4 == TType.BOOL) {
-            paramAccountLog.sudo = paramg.a_11();
-            paramAccountLog.setSudoIsSet(true);
+          if (schemeField.a_4 == TType.BOOL) {
+            struct.sudo = iprot.a_11();
+            struct.setSudoIsSet(true);
           } else {
-            org.apache.a.b.i.a(paramg, localc.a_4);
+            org.apache.a.b.i.a(iprot, schemeField.a_4);
           }
           break;
         case 7: 
-          if (localc.a_4 == TType.BYTE) {
-            paramAccountLog.rollback = paramg.a_12();
-            paramAccountLog.setRollbackIsSet(true);
+          if (schemeField.a_4 == TType.BYTE) {
+            struct.rollback = iprot.a_12();
+            struct.setRollbackIsSet(true);
           } else {
-            org.apache.a.b.i.a(paramg, localc.a_4);
+            org.apache.a.b.i.a(iprot, schemeField.a_4);
           }
           break;
         case 8: 
-          if (localc.a_4 == TType.STRUCT) {
-            paramAccountLog.type = new AccountLogUnion();
-            paramAccountLog.type.a(paramg);
+          if (schemeField.a_4 == TType.STRUCT) {
+            struct.type = new AccountLogUnion();
+            struct.type.a(iprot);
           } else {
-            org.apache.a.b.i.a(paramg, localc.a_4);
+            org.apache.a.b.i.a(iprot, schemeField.a_4);
           }
           break;
         default: 
-          org.apache.a.b.i.a(paramg, localc.a_4);
+          org.apache.a.b.i.a(iprot, schemeField.a_4);
         }
       }
-      paramg.d();
+      iprot.d();
     }
     
     @Override
-    public final void a(org.apache.a.b.g paramg, c_2 paramObject) {
-      AccountLog paramAccountLog = (AccountLog)paramObject;
-      paramg.a_4();
-      paramg.a(AccountLog.ID_FIELD_DESC);
-      paramg.a(paramAccountLog.id);
-      paramg.a(AccountLog.TIMESTAMP_FIELD_DESC);
-      paramg.a(paramAccountLog.timestamp);
-      paramg.a(AccountLog.EXECUTER_ID_FIELD_DESC);
-      paramg.a(paramAccountLog.executerId);
-      if (paramAccountLog.isSetDoerId()) {
-        paramg.a(AccountLog.DOER_ID_FIELD_DESC);
-        paramg.a(paramAccountLog.doerId);
+    public final void a(org.apache.a.b.g oprot, c_2 base) {
+      AccountLog struct = (AccountLog)base;
+      oprot.a_4();
+      oprot.a(AccountLog.ID_FIELD_DESC);
+      oprot.a(struct.id);
+      oprot.a(AccountLog.TIMESTAMP_FIELD_DESC);
+      oprot.a(struct.timestamp);
+      oprot.a(AccountLog.EXECUTER_ID_FIELD_DESC);
+      oprot.a(struct.executerId);
+      if (struct.isSetDoerId()) {
+        oprot.a(AccountLog.DOER_ID_FIELD_DESC);
+        oprot.a(struct.doerId);
       }
-      paramg.a(AccountLog.ACCOUNT_ID_FIELD_DESC);
-      paramg.a(paramAccountLog.accountId);
-      paramg.a(AccountLog.SUDO_FIELD_DESC);
-      paramg.a(paramAccountLog.sudo);
-      paramg.a(AccountLog.ROLLBACK_FIELD_DESC);
-      paramg.a(paramAccountLog.rollback);
-      if (paramAccountLog.type != null) {
-        paramg.a(AccountLog.TYPE_FIELD_DESC);
-        paramAccountLog.type.b(paramg);
+      oprot.a(AccountLog.ACCOUNT_ID_FIELD_DESC);
+      oprot.a(struct.accountId);
+      oprot.a(AccountLog.SUDO_FIELD_DESC);
+      oprot.a(struct.sudo);
+      oprot.a(AccountLog.ROLLBACK_FIELD_DESC);
+      oprot.a(struct.rollback);
+      if (struct.type != null) {
+        oprot.a(AccountLog.TYPE_FIELD_DESC);
+        struct.type.b(oprot);
       }
-      paramg.c();
-      paramg.b();
+      oprot.c();
+      oprot.b();
     }
   }
   
@@ -443,43 +443,43 @@ public class AccountLog
   
   private static final class TupleScheme extends org.apache.a.c.d {
     @Override
-    public final void a(org.apache.a.b.g paramg, c_2 paramObject) {
-      AccountLog paramAccountLog = (AccountLog)paramObject;
-      org.apache.a.b.m localm = (org.apache.a.b.m)paramg;
+    public final void a(org.apache.a.b.g prot, c_2 base) {
+      AccountLog struct = (AccountLog)base;
+      org.apache.a.b.m oprot = (org.apache.a.b.m)prot;
       
-      BitSet localBitSet = new BitSet();
-      if (paramAccountLog.isSetId()) {
-        localBitSet.set(0);
+      BitSet optionals = new BitSet();
+      if (struct.isSetId()) {
+        optionals.set(0);
       }
-      if (paramAccountLog.isSetTimestamp()) {
-        localBitSet.set(1);
+      if (struct.isSetTimestamp()) {
+        optionals.set(1);
       }
-      if (paramAccountLog.isSetExecuterId()) {
-        localBitSet.set(2);
+      if (struct.isSetExecuterId()) {
+        optionals.set(2);
       }
-      if (paramAccountLog.isSetDoerId()) {
-        localBitSet.set(3);
+      if (struct.isSetDoerId()) {
+        optionals.set(3);
       }
-      if (paramAccountLog.isSetAccountId()) {
-        localBitSet.set(4);
+      if (struct.isSetAccountId()) {
+        optionals.set(4);
       }
-      if (paramAccountLog.isSetSudo()) {
-        localBitSet.set(5);
+      if (struct.isSetSudo()) {
+        optionals.set(5);
       }
-      if (paramAccountLog.isSetRollback()) {
-        localBitSet.set(6);
+      if (struct.isSetRollback()) {
+        optionals.set(6);
       }
-      if (paramAccountLog.isSetType()) {
-        localBitSet.set(7);
+      if (struct.isSetType()) {
+        optionals.set(7);
       }
       // Tuple writing is not available; this always fails.
       throw null;
     }
     
     @Override
-    public final void b(org.apache.a.b.g paramg, c_2 paramObject) {
-      AccountLog paramAccountLog = (AccountLog)paramObject;
-      org.apache.a.b.m localm = (org.apache.a.b.m)paramg;
+    public final void b(org.apache.a.b.g prot, c_2 base) {
+      AccountLog struct = (AccountLog)base;
+      org.apache.a.b.m iprot = (org.apache.a.b.m)prot;
       // Tuple reading is not available; this always fails.
       throw null;
     }

@@ -26,19 +26,19 @@ public class AccountLogBlock
   
   public final boolean isSetValue() { return a_2.a(__isset_bitfield, 0); }
   
-  public final void setValueIsSet(boolean paramBoolean) {
-    __isset_bitfield = a_2.a(__isset_bitfield, 0, paramBoolean);
+  public final void setValueIsSet(boolean value) {
+    __isset_bitfield = a_2.a(__isset_bitfield, 0, value);
   }
   
   @Override
-  public boolean equals(Object paramObject) {
-    if (!(paramObject instanceof AccountLogBlock)) {
+  public boolean equals(Object o) {
+    if (!(o instanceof AccountLogBlock)) {
       return false;
     }
-    AccountLogBlock paramAccountLogBlock = (AccountLogBlock)paramObject;
-    if (this == paramAccountLogBlock) { return true;
+    AccountLogBlock other = (AccountLogBlock)o;
+    if (this == other) { return true;
     }
-    if (value != paramAccountLogBlock.value) { return false;
+    if (value != other.value) { return false;
     }
     return true;
   }
@@ -50,55 +50,55 @@ public class AccountLogBlock
   }
   
   @Override
-  public final void a(org.apache.a.b.g paramg) throws org.apache.a.g {
-    scheme(paramg).b(paramg, this);
+  public final void a(org.apache.a.b.g iprot) throws org.apache.a.g {
+    scheme(iprot).b(iprot, this);
   }
   
   @Override
-  public final void b(org.apache.a.b.g paramg)
+  public final void b(org.apache.a.b.g oprot)
   {
-    scheme(paramg).a(paramg, this);
+    scheme(oprot).a(oprot, this);
   }
   
   @Override
   public String toString()
   {
-    StringBuilder localStringBuilder = new StringBuilder("AccountLogBlock(");
-    localStringBuilder.append("value:");
-    localStringBuilder.append(value);
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    StringBuilder sb = new StringBuilder("AccountLogBlock(");
+    sb.append("value:");
+    sb.append(value);
+    sb.append(")");
+    return sb.toString();
   }
   
   // Picks the standard or the tuple scheme, depending on the protocol's scheme class.
-  private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g paramg) {
-    return (org.apache.a.c.c.class.equals(paramg.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+  private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g proto) {
+    return (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
   }
   
   @Override
-  public int compareTo(Object paramObject) {
-    AccountLogBlock paramAccountLogBlock = (AccountLogBlock)paramObject;
-    if (!getClass().equals(paramAccountLogBlock.getClass())) {
-      return getClass().getName().compareTo(paramAccountLogBlock.getClass().getName());
+  public int compareTo(Object o) {
+    AccountLogBlock other = (AccountLogBlock)o;
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
     }
     
-    int i = 0;
+    int lastComparison = 0;
     
-    i = Boolean.compare(isSetValue(), paramAccountLogBlock.isSetValue());
-    if (i != 0) return i;
+    lastComparison = Boolean.compare(isSetValue(), other.isSetValue());
+    if (lastComparison != 0) return lastComparison;
     if (isSetValue()) {
-      i = d_2.a(value, paramAccountLogBlock.value);
-      if (i != 0) { return i;
+      lastComparison = d_2.a(value, other.value);
+      if (lastComparison != 0) { return lastComparison;
       }
     }
     return 0;
   }
   
   static {
-    EnumMap localEnumMap;
-    (localEnumMap = new EnumMap<>(Field.class)).put(Field.VALUE, new org.apache.a.a.b("value", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BYTE)));
+    EnumMap tmpMap;
+    (tmpMap = new EnumMap<>(Field.class)).put(Field.VALUE, new org.apache.a.a.b("value", TFieldRequirementType.DEFAULT, new org.apache.a.a.c(TType.BYTE)));
     
-    metadataMap = Collections.unmodifiableMap(localEnumMap);
+    metadataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.a.a.b.a(AccountLogBlock.class, metadataMap);
   }
   
@@ -113,10 +113,10 @@ public class AccountLogBlock
     
     private final String fieldName;
     
-    private Field(short paramShort, String paramString)
+    private Field(short thriftId, String fieldName)
     {
-      thriftId = paramShort;
-      fieldName = paramString;
+      this.thriftId = thriftId;
+      this.fieldName = fieldName;
     }
     
     @Override
@@ -124,8 +124,8 @@ public class AccountLogBlock
     
     static
     {
-      for (Field localField : EnumSet.allOf(Field.class)) {
-        byName.put(localField.fieldName, localField);
+      for (Field field : EnumSet.allOf(Field.class)) {
+        byName.put(field.fieldName, field);
       }
     }
   }
@@ -137,38 +137,38 @@ public class AccountLogBlock
   
   private static final class StandardScheme extends org.apache.a.c.c {
     @Override
-    public final void b(org.apache.a.b.g paramg, org.apache.a.c_2 paramObject) throws org.apache.a.g {
-      AccountLogBlock paramAccountLogBlock = (AccountLogBlock)paramObject;
-      paramg.a_6();
+    public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 base) throws org.apache.a.g {
+      AccountLogBlock struct = (AccountLogBlock)base;
+      iprot.a_6();
       while (true) {
-        org.apache.a.b.c localc = paramg.a_7();
-        if (localc.a_4 == TType.STOP) {
+        org.apache.a.b.c schemeField = iprot.a_7();
+        if (schemeField.a_4 == TType.STOP) {
           break;
         }
-        switch (localc.a_5) {
+        switch (schemeField.a_5) {
         case 1: 
-          if (localc.a_4 == TType.BYTE) {
-            paramAccountLogBlock.value = paramg.a_12();
-            paramAccountLogBlock.setValueIsSet(true);
+          if (schemeField.a_4 == TType.BYTE) {
+            struct.value = iprot.a_12();
+            struct.setValueIsSet(true);
           } else {
-            org.apache.a.b.i.a(paramg, localc.a_4);
+            org.apache.a.b.i.a(iprot, schemeField.a_4);
           }
           break;
         default: 
-          org.apache.a.b.i.a(paramg, localc.a_4);
+          org.apache.a.b.i.a(iprot, schemeField.a_4);
         }
       }
-      paramg.d();
+      iprot.d();
     }
     
     @Override
-    public final void a(org.apache.a.b.g paramg, org.apache.a.c_2 paramObject) {
-      AccountLogBlock paramAccountLogBlock = (AccountLogBlock)paramObject;
-      paramg.a_4();
-      paramg.a(AccountLogBlock.VALUE_FIELD_DESC);
-      paramg.a(paramAccountLogBlock.value);
-      paramg.c();
-      paramg.b();
+    public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 base) {
+      AccountLogBlock struct = (AccountLogBlock)base;
+      oprot.a_4();
+      oprot.a(AccountLogBlock.VALUE_FIELD_DESC);
+      oprot.a(struct.value);
+      oprot.c();
+      oprot.b();
     }
   }
   
@@ -179,22 +179,22 @@ public class AccountLogBlock
   
   private static final class TupleScheme extends org.apache.a.c.d {
     @Override
-    public final void a(org.apache.a.b.g paramg, org.apache.a.c_2 paramObject) {
-      AccountLogBlock paramAccountLogBlock = (AccountLogBlock)paramObject;
-      org.apache.a.b.m localm = (org.apache.a.b.m)paramg;
+    public final void a(org.apache.a.b.g prot, org.apache.a.c_2 base) {
+      AccountLogBlock struct = (AccountLogBlock)base;
+      org.apache.a.b.m oprot = (org.apache.a.b.m)prot;
       
-      BitSet localBitSet = new BitSet();
-      if (paramAccountLogBlock.isSetValue()) {
-        localBitSet.set(0);
+      BitSet optionals = new BitSet();
+      if (struct.isSetValue()) {
+        optionals.set(0);
       }
       // Tuple writing is not available; this always fails.
       throw null;
     }
     
     @Override
-    public final void b(org.apache.a.b.g paramg, org.apache.a.c_2 paramObject) {
-      AccountLogBlock paramAccountLogBlock = (AccountLogBlock)paramObject;
-      org.apache.a.b.m localm = (org.apache.a.b.m)paramg;
+    public final void b(org.apache.a.b.g prot, org.apache.a.c_2 base) {
+      AccountLogBlock struct = (AccountLogBlock)base;
+      org.apache.a.b.m iprot = (org.apache.a.b.m)prot;
       // Tuple reading is not available; this always fails.
       throw null;
     }

@@ -118,12 +118,12 @@ public class AccountLogPay implements Serializable, Cloneable, Comparable, c_2 {
 	// reads this struct from the protocol
 	@Override
 	public final void a(final org.apache.a.b.g iprot) throws org.apache.a.g {
-		public_scheme(iprot).b(iprot, this);
+		scheme(iprot).b(iprot, this);
 	}
 	// writes this struct to the protocol
 	@Override
 	public final void b(final org.apache.a.b.g oprot) {
-		public_scheme(oprot).a(oprot, this);
+		scheme(oprot).a(oprot, this);
 	}
 	@Override
 	public String toString() {
@@ -136,7 +136,7 @@ public class AccountLogPay implements Serializable, Cloneable, Comparable, c_2 {
 		sb.append(")");
 		return sb.toString();
 	}
-	private static <S extends org.apache.a.c.a> S public_scheme(final org.apache.a.b.g proto) {
+	private static <S extends org.apache.a.c.a> S scheme(final org.apache.a.b.g proto) {
 		return (S) (org.apache.a.c.c.class.equals(proto.a_21()) ? AccountLogPay.STANDARD_SCHEME_FACTORY
 				: AccountLogPay.TUPLE_SCHEME_FACTORY).a();
 	}

@@ -101,8 +101,8 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
         return sb.toString();
     }
 
-    private static <S extends org.apache.a.c.a> S getScheme(org.apache.a.b.g iprot) {
-        return (org.apache.a.c.c.class.equals(iprot.a_21()) ? standardSchemeFactory : tupleSchemeFactory).a();
+    private static <S extends org.apache.a.c.a> S getScheme(org.apache.a.b.g proto) {
+        return (org.apache.a.c.c.class.equals(proto.a_21()) ? standardSchemeFactory : tupleSchemeFactory).a();
     }
 
     @Override
@@ -169,24 +169,24 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
             org.apache.a.b.g iprot2 = iprot;
 
             iprot2.a_6();
-            org.apache.a.b.c storedParam;
-            while ((storedParam = iprot.a_7()).a_4 != TType.STOP) {
-                switch (storedParam.a_5) {
+            org.apache.a.b.c schemeField;
+            while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
+                switch (schemeField.a_5) {
                     case 1:  // LOGS
-                        if (storedParam.a_4 == TType.SET) {
-                            org.apache.a.b.k storedField = iprot.a_10();
+                        if (schemeField.a_4 == TType.SET) {
+                            org.apache.a.b.k setHeader = iprot.a_10();
                             struct.logIds = new HashSet<Long>();
-                            for (int i = 0; i < storedField.a_4; ++i) {
+                            for (int i = 0; i < setHeader.a_4; ++i) {
                                 long logId;
                                 logId = iprot.a_15();
                                 struct.logIds.add(logId);
                             }
                         } else {
-                            org.apache.a.b.i.a(iprot, storedParam.a_4);
+                            org.apache.a.b.i.a(iprot, schemeField.a_4);
                         }
                         break;
                     default:
-                        org.apache.a.b.i.a(iprot, storedParam.a_4);
+                        org.apache.a.b.i.a(iprot, schemeField.a_4);
                 }
             }
             iprot.d();
@@ -194,14 +194,14 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
 
         @Override
         public final void a(org.apache.a.b.g oprot, c_2 base) {
-            AccountLogViewLogs paramStruct = (AccountLogViewLogs) base;
+            AccountLogViewLogs struct = (AccountLogViewLogs) base;
             org.apache.a.b.g iprot = oprot;
 
             iprot.a_4();
-            if (paramStruct.logIds != null) {
+            if (struct.logIds != null) {
                 iprot.a(AccountLogViewLogs.logsField);
-                iprot.a(new org.apache.a.b.k(TType.I64, paramStruct.logIds.size()));
-                for (Long logId : paramStruct.logIds) {
+                iprot.a(new org.apache.a.b.k(TType.I64, struct.logIds.size()));
+                for (Long logId : struct.logIds) {
                     iprot.a(logId.longValue());
                 }
 

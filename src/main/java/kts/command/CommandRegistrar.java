@@ -527,8 +527,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("currency_id", LongArgumentType.longArg())
                                                         .redirect(ksearch, (ctx) -> {
-                                                            var argument = ctx.getArgument("currency_id", Long.class);
-                                                            CachedState.INSTANCE.setCurrencyId(argument);
+                                                            CachedState.INSTANCE.setCurrencyId(ctx.getArgument("currency_id", Long.class));
                                                             return ctx.getSource();
                                                         })
                                         )
@@ -550,8 +549,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("radius_max", LongArgumentType.longArg(1))
                                                         .redirect(ksearch, (ctx) -> {
-                                                            var argument = ctx.getArgument("radius_max", Long.class);
-                                                            CachedState.INSTANCE.setRadiusMax(argument);
+                                                            CachedState.INSTANCE.setRadiusMax(ctx.getArgument("radius_max", Long.class));
                                                             return ctx.getSource();
                                                         })
                                         )
@@ -561,8 +559,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("cost_per_item", DoubleArgumentType.doubleArg(0))
                                                         .redirect(ksearch, (ctx) -> {
-                                                            var argument = ctx.getArgument("cost_per_item", Double.class);
-                                                            CachedState.INSTANCE.setCostPerItem(argument);
+                                                            CachedState.INSTANCE.setCostPerItem(ctx.getArgument("cost_per_item", Double.class));
                                                             return ctx.getSource();
                                                         })
                                         )
@@ -572,8 +569,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("cost_max", LongArgumentType.longArg(1))
                                                         .redirect(ksearch, (ctx) -> {
-                                                            var argument = ctx.getArgument("cost_max", Long.class);
-                                                            CachedState.INSTANCE.setCostMax(argument);
+                                                            CachedState.INSTANCE.setCostMax(ctx.getArgument("cost_max", Long.class));
                                                             return ctx.getSource();
                                                         })
                                         )
@@ -583,8 +579,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("count_min", LongArgumentType.longArg(1))
                                                         .redirect(ksearch, (ctx) -> {
-                                                            var argument = ctx.getArgument("count_min", Long.class);
-                                                            CachedState.INSTANCE.setCountMin(argument);
+                                                            CachedState.INSTANCE.setCountMin(ctx.getArgument("count_min", Long.class));
                                                             return ctx.getSource();
                                                         })
                                         )
@@ -594,10 +589,8 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("enchant_req", StringArgumentType.string())
                                                         .redirect(ksearch, (ctx) -> {
-                                                            var argument = ctx.getArgument("enchant_req", String.class);
-
                                                             CachedState.INSTANCE.enchantRequired = Arrays
-                                                                    .stream(argument.split(","))
+                                                                    .stream(ctx.getArgument("enchant_req", String.class).split(","))
                                                                     .map(value -> {
                                                                         var parts = value.split(":");
                                                                         if (parts.length != 3) {
@@ -622,8 +615,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("words_req", StringArgumentType.string())
                                                         .redirect(ksearch, (ctx) -> {
-                                                            var argument = ctx.getArgument("words_req", String.class);
-                                                            CachedState.INSTANCE.wordsRequired = List.of(argument.split(","));
+                                                            CachedState.INSTANCE.wordsRequired = List.of(ctx.getArgument("words_req", String.class).split(","));
                                                             return ctx.getSource();
                                                         })
                                         )
@@ -633,8 +625,7 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("words_added", StringArgumentType.string())
                                                         .redirect(ksearch, (ctx) -> {
-                                                            var argument = ctx.getArgument("words_added", String.class);
-                                                            CachedState.INSTANCE.wordsAdded = List.of(argument.split(","));
+                                                            CachedState.INSTANCE.wordsAdded = List.of(ctx.getArgument("words_added", String.class).split(","));
                                                             return ctx.getSource();
                                                         })
                                         )

@@ -1,6 +1,5 @@
 package kts.util;
 
-import java.util.List;
 import java.util.Objects;
 
 import kts.dev.KtsMod;
@@ -35,12 +34,11 @@ public final class ItemNodeBuilder {
                     && !Objects.requireNonNull(stack.method_57824(class_9334.field_49632)).comp_2400().isEmpty()) {
 
                 stack.method_57824(class_9334.field_49632);
-                List<String> lore = Objects.requireNonNull(
+                data.lore = Objects.requireNonNull(
                                 stack.method_57353().method_57829(class_9334.field_49632))
                         .comp_2400().stream()
                         .map(text -> text.getString() + "\n")
                         .toList();
-                data.lore = lore;
             }
         }
 

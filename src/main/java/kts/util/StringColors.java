@@ -31,18 +31,16 @@ public final class StringColors {
         float sat = 0.5f + rnd.nextFloat() * 0.2f;
         float lum = 0.4f + rnd.nextFloat() * 0.15f;
 
-        float s = sat, l = lum, h = hue;
-
         int r, g, b;
 
-        if (s == 0) {
-            r = g = b = Math.round(l * 255f); // achromatic
+        if (sat == 0) {
+            r = g = b = Math.round(lum * 255f); // achromatic
         } else {
-            float q = l < 0.5f ? l * (1 + s) : l + s - l * s;
-            float p = 2 * l - q;
-            r = Math.round(hueToChannel(p, q, h + 1f / 3) * 255f);
-            g = Math.round(hueToChannel(p, q, h) * 255f);
-            b = Math.round(hueToChannel(p, q, h - 1f / 3) * 255f);
+            float q = lum < 0.5f ? lum * (1 + sat) : lum + sat - lum * sat;
+            float p = 2 * lum - q;
+            r = Math.round(hueToChannel(p, q, hue + 1f / 3) * 255f);
+            g = Math.round(hueToChannel(p, q, hue) * 255f);
+            b = Math.round(hueToChannel(p, q, hue - 1f / 3) * 255f);
         }
 
         return 0xFF << 24 | new Color(r, g, b).getRGB();

@@ -51,8 +51,6 @@ public abstract class MinecraftMixin {
             PositionTracker.reset();
             ci.cancel();
         } else if (screen instanceof class_495) {
-            class_495 shulkerScreen = (class_495) screen;
-
             PositionTracker.reset();
         }
     }

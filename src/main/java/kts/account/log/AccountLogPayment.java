@@ -168,7 +168,7 @@ public class AccountLogPayment implements Serializable, Cloneable, Comparable, c
 		return sb.toString();
 	}
 	private static <S extends org.apache.a.c.a> S scheme(final org.apache.a.b.g proto) {
-		return (S) (org.apache.a.c.c.class.equals(proto.a_21()) ? AccountLogPayment.STANDARD_SCHEME_FACTORY
+		return (org.apache.a.c.c.class.equals(proto.a_21()) ? AccountLogPayment.STANDARD_SCHEME_FACTORY
 				: AccountLogPayment.TUPLE_SCHEME_FACTORY).a();
 	}
 	private static final class StandardSchemeFactory implements org.apache.a.c.b {

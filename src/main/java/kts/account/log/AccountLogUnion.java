@@ -163,47 +163,47 @@ public class AccountLogUnion extends org.apache.a.k {
     protected final void c(org.apache.a.b.g oprot) {
         switch ((Field) a_4) {
             case REGISTER:
-                AccountLogRegister register = (AccountLogRegister) (AccountLogRegister) a_3;
+                AccountLogRegister register = (AccountLogRegister) a_3;
                 register.b(oprot);
                 return;
             case DELEGATE:
-                AccountLogDelegate delegate = (AccountLogDelegate) (AccountLogDelegate) a_3;
+                AccountLogDelegate delegate = (AccountLogDelegate) a_3;
                 delegate.b(oprot);
                 return;
             case PAY:
-                AccountLogPay pay = (AccountLogPay) (AccountLogPay) a_3;
+                AccountLogPay pay = (AccountLogPay) a_3;
                 pay.b(oprot);
                 return;
             case PAYMENT:
-                AccountLogPayment payment = (AccountLogPayment) (AccountLogPayment) a_3;
+                AccountLogPayment payment = (AccountLogPayment) a_3;
                 payment.b(oprot);
                 return;
             case GET:
-                AccountLogGet get = (AccountLogGet) (AccountLogGet) a_3;
+                AccountLogGet get = (AccountLogGet) a_3;
                 get.b(oprot);
                 return;
             case EMISSION:
-                AccountLogEmission emission = (AccountLogEmission) (AccountLogEmission) a_3;
+                AccountLogEmission emission = (AccountLogEmission) a_3;
                 emission.b(oprot);
                 return;
             case FREEZE:
-                AccountLogFreeze freeze = (AccountLogFreeze) (AccountLogFreeze) a_3;
+                AccountLogFreeze freeze = (AccountLogFreeze) a_3;
                 freeze.b(oprot);
                 return;
             case BLOCK:
-                AccountLogBlock block = (AccountLogBlock) (AccountLogBlock) a_3;
+                AccountLogBlock block = (AccountLogBlock) a_3;
                 block.b(oprot);
                 return;
             case DISABLE:
-                AccountLogDisable disable = (AccountLogDisable) (AccountLogDisable) a_3;
+                AccountLogDisable disable = (AccountLogDisable) a_3;
                 disable.b(oprot);
                 return;
             case LOGS:
-                AccountLogViewLogs logs = (AccountLogViewLogs) (AccountLogViewLogs) a_3;
+                AccountLogViewLogs logs = (AccountLogViewLogs) a_3;
                 logs.b(oprot);
                 return;
             case ROLLBACK:
-                AccountLogRollback rollback = (AccountLogRollback) (AccountLogRollback) a_3;
+                AccountLogRollback rollback = (AccountLogRollback) a_3;
                 rollback.b(oprot);
                 return;
             default:
@@ -273,47 +273,47 @@ public class AccountLogUnion extends org.apache.a.k {
     protected final void d(org.apache.a.b.g oprot) {
         switch ((Field) a_4) {
             case REGISTER:
-                AccountLogRegister register = (AccountLogRegister) (AccountLogRegister) a_3;
+                AccountLogRegister register = (AccountLogRegister) a_3;
                 register.b(oprot);
                 return;
             case DELEGATE:
-                AccountLogDelegate delegate = (AccountLogDelegate) (AccountLogDelegate) a_3;
+                AccountLogDelegate delegate = (AccountLogDelegate) a_3;
                 delegate.b(oprot);
                 return;
             case PAY:
-                AccountLogPay pay = (AccountLogPay) (AccountLogPay) a_3;
+                AccountLogPay pay = (AccountLogPay) a_3;
                 pay.b(oprot);
                 return;
             case PAYMENT:
-                AccountLogPayment payment = (AccountLogPayment) (AccountLogPayment) a_3;
+                AccountLogPayment payment = (AccountLogPayment) a_3;
                 payment.b(oprot);
                 return;
             case GET:
-                AccountLogGet get = (AccountLogGet) (AccountLogGet) a_3;
+                AccountLogGet get = (AccountLogGet) a_3;
                 get.b(oprot);
                 return;
             case EMISSION:
-                AccountLogEmission emission = (AccountLogEmission) (AccountLogEmission) a_3;
+                AccountLogEmission emission = (AccountLogEmission) a_3;
                 emission.b(oprot);
                 return;
             case FREEZE:
-                AccountLogFreeze freeze = (AccountLogFreeze) (AccountLogFreeze) a_3;
+                AccountLogFreeze freeze = (AccountLogFreeze) a_3;
                 freeze.b(oprot);
                 return;
             case BLOCK:
-                AccountLogBlock block = (AccountLogBlock) (AccountLogBlock) a_3;
+                AccountLogBlock block = (AccountLogBlock) a_3;
                 block.b(oprot);
                 return;
             case DISABLE:
-                AccountLogDisable disable = (AccountLogDisable) (AccountLogDisable) a_3;
+                AccountLogDisable disable = (AccountLogDisable) a_3;
                 disable.b(oprot);
                 return;
             case LOGS:
-                AccountLogViewLogs logs = (AccountLogViewLogs) (AccountLogViewLogs) a_3;
+                AccountLogViewLogs logs = (AccountLogViewLogs) a_3;
                 logs.b(oprot);
                 return;
             case ROLLBACK:
-                AccountLogRollback rollback = (AccountLogRollback) (AccountLogRollback) a_3;
+                AccountLogRollback rollback = (AccountLogRollback) a_3;
                 rollback.b(oprot);
                 return;
             default:

@@ -33,7 +33,6 @@ public final class ItemNodeBuilder {
             if (stack.method_57824(class_9334.field_49632) != null
                     && !Objects.requireNonNull(stack.method_57824(class_9334.field_49632)).comp_2400().isEmpty()) {
 
-                stack.method_57824(class_9334.field_49632);
                 data.lore = Objects.requireNonNull(
                                 stack.method_57353().method_57829(class_9334.field_49632))
                         .comp_2400().stream()

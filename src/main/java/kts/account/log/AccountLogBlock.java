@@ -45,8 +45,7 @@ public class AccountLogBlock
   
   @Override
   public int hashCode() {
-    int i = 8191 + value;
-    return i;
+    return 8191 + value;
   }
   
   @Override

@@ -342,8 +342,7 @@ public class AccountLogUnion extends org.apache.a.k {
         list.add(this.getClass().getName());
         org.apache.a.h setField = a();
         if (setField != null) {
-            Short fieldIdx = setField.a();
-            list.add(fieldIdx);
+            list.add(setField.a());
             Object o = a_4();
             if (o instanceof org.apache.a.f) {
                 o = ((org.apache.a.f) a_4()).a();
@@ -355,7 +354,6 @@ public class AccountLogUnion extends org.apache.a.k {
 
     @Override
     protected final org.apache.a.h a(short thriftId) {
-        short fieldThriftId = thriftId;
         return Field.findByThriftIdOrThrow(thriftId);
     }
 
@@ -393,10 +391,9 @@ public class AccountLogUnion extends org.apache.a.k {
     @Override
     public int compareTo(Object o) {
         org.apache.a.k other = (AccountLogUnion) o;
-        org.apache.a.k thisInstance = this;
         int c;
-        if ((c = d_2.a((Comparable) thisInstance.a(), (Comparable) other.a())) == 0) {
-            return d_2.a(thisInstance.a_4(), other.a_4());
+        if ((c = d_2.a((Comparable) this.a(), (Comparable) other.a())) == 0) {
+            return d_2.a(this.a_4(), other.a_4());
         } else {
             return c;
         }

@@ -166,9 +166,8 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
         @Override
         public final void b(org.apache.a.b.g iprot, c_2 base) throws org.apache.a.g {
             AccountLogViewLogs struct = (AccountLogViewLogs) base;
-            org.apache.a.b.g iprot2 = iprot;
 
-            iprot2.a_6();
+            iprot.a_6();
             org.apache.a.b.c schemeField;
             while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                 switch (schemeField.a_5) {
@@ -195,19 +194,18 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
         @Override
         public final void a(org.apache.a.b.g oprot, c_2 base) {
             AccountLogViewLogs struct = (AccountLogViewLogs) base;
-            org.apache.a.b.g iprot = oprot;
 
-            iprot.a_4();
+            oprot.a_4();
             if (struct.logIds != null) {
-                iprot.a(AccountLogViewLogs.logsField);
-                iprot.a(new org.apache.a.b.k(TType.I64, struct.logIds.size()));
+                oprot.a(AccountLogViewLogs.logsField);
+                oprot.a(new org.apache.a.b.k(TType.I64, struct.logIds.size()));
                 for (Long logId : struct.logIds) {
-                    iprot.a(logId.longValue());
+                    oprot.a(logId.longValue());
                 }
 
             }
-            iprot.c();
-            iprot.b();
+            oprot.c();
+            oprot.b();
         }
     }
 
@@ -224,7 +222,6 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
         @Override
         public final void a(org.apache.a.b.g prot, c_2 base) {
             AccountLogViewLogs struct = (AccountLogViewLogs) base;
-            org.apache.a.b.g oprot = prot;
             org.apache.a.b.m tprot = (org.apache.a.b.m) prot;
             BitSet optionals = new BitSet();
             if (struct.isSetLogIds()) {
@@ -237,7 +234,6 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
         @Override
         public final void b(org.apache.a.b.g prot, c_2 base) {
             AccountLogViewLogs struct = (AccountLogViewLogs) base;
-            org.apache.a.b.g oprot = prot;
             org.apache.a.b.m tprot = (org.apache.a.b.m) prot;
             // the tuple decoding always ends in a NullPointerException
             throw null;

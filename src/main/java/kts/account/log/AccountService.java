@@ -282,29 +282,28 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof CreateAccountArgs that) {
-                CreateAccountArgs self = this;
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    boolean thisPresentAccountName = self.isSetAccountName();
+                    boolean thisPresentAccountName = this.isSetAccountName();
                     boolean thatPresentAccountName = that.isSetAccountName();
                     if (thisPresentAccountName || thatPresentAccountName) {
                         if (!thisPresentAccountName || !thatPresentAccountName) {
                             return false;
                         }
-                        if (!self.accountName.equals(that.accountName)) {
+                        if (!this.accountName.equals(that.accountName)) {
                             return false;
                         }
                     }
-                    if (self.currencyId != that.currencyId) {
+                    if (this.currencyId != that.currencyId) {
                         return false;
                     }
                 }
@@ -542,15 +541,14 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof CreateAccountResult that) {
-                CreateAccountResult self = this;
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -733,15 +731,14 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof GetAccountsArgs that) {
-                GetAccountsArgs self = this;
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
@@ -932,25 +929,24 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof GetAccountsResult that) {
-                GetAccountsResult self = this;
-                if (self != that) {
-                    boolean thisPresentSuccess = self.isSetSuccess();
+                if (this != that) {
+                    boolean thisPresentSuccess = this.isSetSuccess();
                     boolean thatPresentSuccess = that.isSetSuccess();
                     if (thisPresentSuccess || thatPresentSuccess) {
                         if (!thisPresentSuccess || !thatPresentSuccess) {
                             return false;
                         }
-                        if (!self.success.equals(that.success)) {
+                        if (!this.success.equals(that.success)) {
                             return false;
                         }
                     }
-                    boolean thisPresentKts = self.isSetKts();
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -1187,19 +1183,18 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof GetAccountArgs that) {
-                GetAccountArgs self = this;
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.accountId != that.accountId) {
+                    if (this.accountId != that.accountId) {
                         return false;
                     }
                 }
@@ -1413,25 +1408,24 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof GetAccountResult that) {
-                GetAccountResult self = this;
-                if (self != that) {
-                    boolean thisPresentSuccess = self.isSetSuccess();
+                if (this != that) {
+                    boolean thisPresentSuccess = this.isSetSuccess();
                     boolean thatPresentSuccess = that.isSetSuccess();
                     if (thisPresentSuccess || thatPresentSuccess) {
                         if (!thisPresentSuccess || !thatPresentSuccess) {
                             return false;
                         }
-                        if (!self.success.equals(that.success)) {
+                        if (!this.success.equals(that.success)) {
                             return false;
                         }
                     }
-                    boolean thisPresentKts = self.isSetKts();
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -1684,25 +1678,24 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof TransferArgs that) {
-                TransferArgs self = this;
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.fromAccountId != that.fromAccountId) {
+                    if (this.fromAccountId != that.fromAccountId) {
                         return false;
                     }
-                    if (self.toAccountId != that.toAccountId) {
+                    if (this.toAccountId != that.toAccountId) {
                         return false;
                     }
-                    if (self.count != that.count) {
+                    if (this.count != that.count) {
                         return false;
                     }
                 }
@@ -1964,25 +1957,24 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof TransferResult that) {
-                TransferResult self = this;
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
-                    boolean thisPresentPayment = self.isSetPayment();
+                    boolean thisPresentPayment = this.isSetPayment();
                     boolean thatPresentPayment = that.isSetPayment();
                     if (thisPresentPayment || thatPresentPayment) {
                         if (!thisPresentPayment || !thatPresentPayment) {
                             return false;
                         }
-                        if (!self.payment.equals(that.payment)) {
+                        if (!this.payment.equals(that.payment)) {
                             return false;
                         }
                     }
@@ -2223,22 +2215,21 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof EmissionArgs that) {
-                EmissionArgs self = this;
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.accountId != that.accountId) {
+                    if (this.accountId != that.accountId) {
                         return false;
                     }
-                    if (self.count != that.count) {
+                    if (this.count != that.count) {
                         return false;
                     }
                 }
@@ -2468,15 +2459,14 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof EmissionResult that) {
-                EmissionResult self = this;
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -2684,22 +2674,21 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof FreezeArgs that) {
-                FreezeArgs self = this;
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.accountId != that.accountId) {
+                    if (this.accountId != that.accountId) {
                         return false;
                     }
-                    if (self.count != that.count) {
+                    if (this.count != that.count) {
                         return false;
                     }
                 }
@@ -2929,15 +2918,14 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof FreezeResult that) {
-                FreezeResult self = this;
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -3145,22 +3133,21 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof BlockArgs that) {
-                BlockArgs self = this;
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.accountId != that.accountId) {
+                    if (this.accountId != that.accountId) {
                         return false;
                     }
-                    if (self.value != that.value) {
+                    if (this.value != that.value) {
                         return false;
                     }
                 }
@@ -3390,15 +3377,14 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof BlockResult that) {
-                BlockResult self = this;
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -3606,22 +3592,21 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof DisableArgs that) {
-                DisableArgs self = this;
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.accountId != that.accountId) {
+                    if (this.accountId != that.accountId) {
                         return false;
                     }
-                    if (self.value != that.value) {
+                    if (this.value != that.value) {
                         return false;
                     }
                 }
@@ -3851,15 +3836,14 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof DisableResult that) {
-                DisableResult self = this;
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -4055,19 +4039,18 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof GetAccountLogsArgs that) {
-                GetAccountLogsArgs self = this;
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.accountId != that.accountId) {
+                    if (this.accountId != that.accountId) {
                         return false;
                     }
                 }
@@ -4281,25 +4264,24 @@ public final class AccountService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof GetAccountLogsResult that) {
-                GetAccountLogsResult self = this;
-                if (self != that) {
-                    boolean thisPresentSuccess = self.isSetSuccess();
+                if (this != that) {
+                    boolean thisPresentSuccess = this.isSetSuccess();
                     boolean thatPresentSuccess = that.isSetSuccess();
                     if (thisPresentSuccess || thatPresentSuccess) {
                         if (!thisPresentSuccess || !thatPresentSuccess) {
                             return false;
                         }
-                        if (!self.success.equals(that.success)) {
+                        if (!this.success.equals(that.success)) {
                             return false;
                         }
                     }
-                    boolean thisPresentKts = self.isSetKts();
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }

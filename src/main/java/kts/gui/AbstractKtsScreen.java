@@ -69,44 +69,44 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
             slots.put(slot.field_7874, new McSlot(slot));
         }
         
-        AtomicReference<Long> atomicReference = new AtomicReference<>(System.currentTimeMillis());
-        KtsMod.session.execute(mod -> {
+        AtomicReference<Long> stageStart = new AtomicReference<>(System.currentTimeMillis());
+        KtsMod.session.execute(session -> {
             try {
                 logger.info("Start loading slots");
                 // the account panel and the fields come with init
                 initialized.await();
                 loading = true;
                 updateDebugInfo("Loading slots from position: " + location);
-                mod.serverService.load(mod.authentication, location).forEach(slot -> {
+                session.serverService.load(session.authentication, location).forEach(slot -> {
                     logger.info("Load: {}", slot);
                     slots.put((int) slot.cellId, new KtsSlot<>(container, slot, SlotStatus.IDLE));
                     TreeItem nodeItem = ItemNodeBuilder.buildNode(field_2797.method_7611(slot.cellId).method_7677());
                     System.out.println(nodeItem);
                     System.out.println(slot.item);
-                    var reported = !nodeItem.deepEquals(slot.item);
-                    updateDebugInfo("Loaded slot: " + slot.slotId + " at cell " + slot.cellId + " mustReport " + reported);
-                    if (reported) {
+                    var mustReport = !nodeItem.deepEquals(slot.item);
+                    updateDebugInfo("Loaded slot: " + slot.slotId + " at cell " + slot.cellId + " mustReport " + mustReport);
+                    if (mustReport) {
                         try {
-                            mod.serverService.autoReport(mod.authentication, slot.slotId);
+                            session.serverService.autoReport(session.authentication, slot.slotId);
                         } catch (g e) {
                             updateDebugInfo("Auto-report error: " + e.getMessage());
                         }
                     }
                 });
                 logger.info("All data loaded.");
-                updateDebugInfo("All slots loaded in " + (System.currentTimeMillis() - atomicReference.get()) + "ms");
+                updateDebugInfo("All slots loaded in " + (System.currentTimeMillis() - stageStart.get()) + "ms");
 
                 logger.info("Account Started");
-                atomicReference.set(System.currentTimeMillis());
+                stageStart.set(System.currentTimeMillis());
                 updateDebugInfo("Loading accounts...");
-                var accounts = mod.profileService.getAccounts(mod.authentication);
+                var accounts = session.profileService.getAccounts(session.authentication);
                 accountPanel.setAccounts(accounts);
                 updateDebugInfo("Accounts: " + accounts);
                 loading = false;
                 commentField.field_22764 = !isCustomerMode();
                 costField.field_22764 = !isCustomerMode();
                 logger.info("Account Ended");
-                updateDebugInfo("Accounts loaded in " + (System.currentTimeMillis() - atomicReference.get()) + "ms");
+                updateDebugInfo("Accounts loaded in " + (System.currentTimeMillis() - stageStart.get()) + "ms");
             } catch (KtsException e) {
                 if (e.op == ErrorCode.NOT_FOUND) {
                     updateDebugInfo("Error: NOT_FOUND - " + e.debugInfo);
@@ -139,7 +139,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
             (field_22789 - field_2792) / 2 + field_2792, 
             (field_22790 - field_2779) / 2, 
             new ArrayList<>(), 
-            (i, j) -> {                       
+            (card, account) -> {                       
                 commentField.field_22764 = !isCustomerMode();
                 costField.field_22764 = !isCustomerMode();
             }
@@ -269,7 +269,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
 
         switch (actionType) {            
             case field_7794 -> {
-                KtsMod.session.execute(mod -> { 
+                KtsMod.session.execute(session -> { 
                     if (cell.getSlotKts() == null) {
                         if (isCustomerMode()) {
                             return;
@@ -282,24 +282,24 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                            
                         try {     
                             System.out.println(ItemNodeBuilder.buildNode(slot.method_7677()));                       
-                            Slot register_slot = new Slot()
+                            Slot newSlot = new Slot()
                                 .setAccountId(accountPanel.getAccount().id)
                                 .setCost(Long.parseLong(costField.method_44405()))
                                 .setCellId((byte) slot.field_7874);
-                            register_slot.item = ItemNodeBuilder.buildNode(slot.method_7677());
-                            register_slot.tags = tags;
-                            register_slot.position = location;
+                            newSlot.item = ItemNodeBuilder.buildNode(slot.method_7677());
+                            newSlot.tags = tags;
+                            newSlot.position = location;
                             var comment = commentField.method_44405();
                             if (!comment.isEmpty()) {
-                                register_slot.comment = comment;
+                                newSlot.comment = comment;
                             }
                              
                             updateDebugInfo("Registering slot at cell " + slot.field_7874);                           
                             cell.setStatus(SlotStatus.LOADING_REGISTERING);
-                            var registeredId = mod.serverService.register(mod.authentication, register_slot);
+                            var registeredId = session.serverService.register(session.authentication, newSlot);
                             logger.info("Registered slot: {}", registeredId);
-                            register_slot.slotId = registeredId;
-                            slots.put((int) register_slot.cellId, new KtsSlot<>(field_2797, register_slot, SlotStatus.IDLE));
+                            newSlot.slotId = registeredId;
+                            slots.put((int) newSlot.cellId, new KtsSlot<>(field_2797, newSlot, SlotStatus.IDLE));
                             updateDebugInfo("Registered slot: " + registeredId);
                         } catch (KtsException ktsException) {
                             updateDebugInfo("Registration error: " + ktsException.op + ":" + ktsException.debugInfo);
@@ -322,13 +322,13 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                             cell.setStatus(SlotStatus.LOADING_BUYING);
                             logger.info("Try buying: {}", cell.getSlotKts().slotId);
                             updateDebugInfo("Buying slot: " + cell.getSlotKts().slotId);                      
-                            mod.serverService.buy(mod.authentication, cell.getSlotKts().slotId, accountPanel.getAccount().id);
+                            session.serverService.buy(session.authentication, cell.getSlotKts().slotId, accountPanel.getAccount().id);
                             updateDebugInfo("Successfully bought slot: " + cell.getSlotKts().slotId);
                         } else {
                             cell.setStatus(SlotStatus.LOADING_WITHDRAWING);
                             logger.info("Try withdraw: {}", cell.getSlotKts().slotId);
                             updateDebugInfo("Withdrawing slot: " + cell.getSlotKts().slotId);
-                            mod.serverService.withdraw(mod.authentication, cell.getSlotKts().slotId);
+                            session.serverService.withdraw(session.authentication, cell.getSlotKts().slotId);
                             updateDebugInfo("Successfully withdrew slot: " + cell.getSlotKts().slotId);
                         }  
                         super.method_2383(slot, slotId, button, actionType);

@@ -28,9 +28,9 @@ public final class KtsChestScreen extends AbstractKtsScreen<class_1707> {
 
     @Override
     protected final void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
-        int k = (field_22789 - field_2792) / 2;
-        int l = (field_22790 - field_2779) / 2;
-        context.method_25302(CONTAINER_BACKGROUND, k, l, 0, 0, field_2792, containerRows * 18 + 17);
-        context.method_25302(CONTAINER_BACKGROUND, k, l + containerRows * 18 + 17, 0, 126, field_2792, 96);
+        int x = (field_22789 - field_2792) / 2;
+        int y = (field_22790 - field_2779) / 2;
+        context.method_25302(CONTAINER_BACKGROUND, x, y, 0, 0, field_2792, containerRows * 18 + 17);
+        context.method_25302(CONTAINER_BACKGROUND, x, y + containerRows * 18 + 17, 0, 126, field_2792, 96);
     }
 }

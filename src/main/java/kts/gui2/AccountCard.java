@@ -86,45 +86,45 @@ public class AccountCard extends class_339 {
     }
 
     @Override
-    protected void method_48579(class_332 matrices, int mouseX, int mouseY, float delta) {
-        class_4587 matrixStack = matrices.method_51448();
+    protected void method_48579(class_332 context, int mouseX, int mouseY, float delta) {
+        class_4587 matrixStack = context.method_51448();
 
         matrixStack.method_22903();
         matrixStack.method_22905(0.5f, 0.5f, 0.5f);
 
         Account account = getAccount();
         int stringColor = StringColors.stringToColor(account.name);
-        matrices.method_51422((float)((stringColor >> 16) & 0xFF) / 255.0F, (float)((stringColor >> 8) & 0xFF) / 255.0F,
+        context.method_51422((float)((stringColor >> 16) & 0xFF) / 255.0F, (float)((stringColor >> 8) & 0xFF) / 255.0F,
                 (float)(stringColor & 0xFF) / 255.0F, 1f);
 
-        matrices.method_25290(
+        context.method_25290(
                 CARD_TEXTURE, method_46426()*2+1, method_46427()*2+1,
                 0.0F, 0.0F, CARD_WIDTH, CARD_HEIGHT,
                 CARD_WIDTH, CARD_HEIGHT
         );
 
-        matrices.method_51422(1f, 1f, 1f, 1f);
+        context.method_51422(1f, 1f, 1f, 1f);
 
         String accountName = account.name;
         if (accountName.length() > 16) {
             accountName = accountName.substring(0, 14) + "...";
         }
 
-        matrices.method_51433(font, accountName, method_46426()*2 + 15, method_46427()*2 + 10, TEXT_COLOR, true);
+        context.method_51433(font, accountName, method_46426()*2 + 15, method_46427()*2 + 10, TEXT_COLOR, true);
 
-        matrices.method_51433(font, String.valueOf(account.id), method_46426()*2 + 15, method_46427()*2 + 24, TEXT_COLOR, true);
+        context.method_51433(font, String.valueOf(account.id), method_46426()*2 + 15, method_46427()*2 + 24, TEXT_COLOR, true);
 
         if (account.hasBalance()) {
-            matrices.method_51433(font, String.valueOf(account.balance), method_46426()*2 + 15, method_46427()*2 + 66, BALANCE_COLOR, true);
+            context.method_51433(font, String.valueOf(account.balance), method_46426()*2 + 15, method_46427()*2 + 66, BALANCE_COLOR, true);
         }
 
         // account status
         if (account.blocked != 0) {
-            matrices.method_51433(font, "BLOCKED", method_46426()*2 + field_22758*2 - 60, method_46427()*2 + 10, 0xFFFF5252, true);
+            context.method_51433(font, "BLOCKED", method_46426()*2 + field_22758*2 - 60, method_46427()*2 + 10, 0xFFFF5252, true);
         }
 
         if (account.disabled != 0) {
-            matrices.method_51433(font, "DISABLED", method_46426()*2 + field_22758*2 - 65, method_46427()*2 + 10, 0xFFFF5252, true);
+            context.method_51433(font, "DISABLED", method_46426()*2 + field_22758*2 - 65, method_46427()*2 + 10, 0xFFFF5252, true);
         }
 
         matrixStack.method_22909();

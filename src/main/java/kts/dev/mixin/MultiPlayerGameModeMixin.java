@@ -21,8 +21,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class MultiPlayerGameModeMixin {
 
     @Inject(method = "useItemOn", at = @At("HEAD"))
-    public void useItemOnInjection(class_746 serverPlayer, class_1268 interactionHand, class_3965 blockHitResult, CallbackInfoReturnable<class_1269> cir) {
-        class_1937 world = serverPlayer.method_37908();
+    public void useItemOnInjection(class_746 player, class_1268 interactionHand, class_3965 blockHitResult, CallbackInfoReturnable<class_1269> cir) {
+        class_1937 world = player.method_37908();
         class_2338 blockPos = blockHitResult.method_17777();
         class_2248 block = world.method_8320(blockPos).method_26204();
 

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.a.c_2;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings({"cast", "rawtypes", "serial", "unchecked"})
 public class AccountLogGet implements Serializable, Cloneable, Comparable, c_2 {
@@ -89,7 +90,7 @@ public class AccountLogGet implements Serializable, Cloneable, Comparable, c_2 {
 			// skips every field until the stop field (type 0)
 			while (true) {
 				final org.apache.a.b.c schemeField = iprot.a_7();
-				if (schemeField.a_4 == 0)
+				if (schemeField.a_4 == TType.STOP)
 					break;
 				switch (schemeField.a_5) {
 					default:

@@ -135,7 +135,7 @@ class BoxScreenTest {
         Launcher.handle("close");
         open(30, "ktsbx[x]", "0 minecraft:stone 1");
         List<Slot> loaded = new ArrayList<>();
-        KtsMod.session.execute(session -> loaded.addAll(session.serverService.load(session.authentication,
+        KtsMod.session.execute(session -> loaded.addAll(session.paymentService.load(session.authentication,
                 new Position(kts.servers.model.ServerSupport.TESTING, (byte) 0, 30, 64, 0))));
         Launcher.awaitIdle();
         assertTrue(loaded.get(0).isReported);

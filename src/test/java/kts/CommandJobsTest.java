@@ -87,15 +87,15 @@ class CommandJobsTest {
     @Test
     void eachCommandsAnswerReplacesItsOwnLoadingLine() throws Exception {
         CountDownLatch firstMayAnswer = new CountDownLatch(1);
-        KtsMod.session.runWithScreen(class_2561.method_43470("first loading"), session -> {
+        KtsMod.session.runWithStatusLine(class_2561.method_43470("first loading"), session -> {
             try {
                 firstMayAnswer.await();
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            session.reportError(class_2561.method_43470("first done"));
+            session.report(class_2561.method_43470("first done"));
         });
-        KtsMod.session.runWithScreen(class_2561.method_43470("second loading"), session -> session.reportError(class_2561.method_43470("second done")));
+        KtsMod.session.runWithStatusLine(class_2561.method_43470("second loading"), session -> session.report(class_2561.method_43470("second done")));
         firstMayAnswer.countDown();
         Launcher.awaitIdle();
         var lines = ((AccessorChatComponent) class_310.method_1551().field_1705.method_1743()).ktsmod$getAllMessages()

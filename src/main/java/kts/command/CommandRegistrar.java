@@ -58,10 +58,10 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("agentId", LongArgumentType.longArg(1))
                                                         .executes(ctx -> {
-                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                 var data = session.authService.get(session.authentication, ctx.getArgument("agentId", Long.class));
                                                                 if (data.nickname != null) {
-                                                                    session.reportError(
+                                                                    session.report(
                                                                             class_2561.method_43473().method_27693(
                                                                                             class_2561.method_43471("kts.chat.message.user.get").getString() + "\n"
                                                                                     ).method_27693("id: " + data.agentId + "\n")
@@ -71,7 +71,7 @@ public final class CommandRegistrar {
                                                                     return;
                                                                 }
 
-                                                                session.reportError(
+                                                                session.report(
                                                                         class_2561.method_43473().method_27693(
                                                                                         class_2561.method_43471("kts.chat.message.application.get").getString() + "\n"
                                                                                 ).method_27693("id: " + data.agentId + "\n")
@@ -85,12 +85,12 @@ public final class CommandRegistrar {
                                                         })
                                         )
                                         .executes(ctx -> {
-                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                 var data = session.authService.profile(session.authentication);
                                                 if (data.nickname != null) {
 
                                                     session
-                                                            .reportError(class_2561.method_43473()
+                                                            .report(class_2561.method_43473()
                                                                     .method_10852(class_2561.method_43471("kts.chat.message.profile.user"))
                                                                     .method_27693("id: " + data.agentId + "\n")
                                                                     .method_27693("nickname: " + data.nickname + "\n")
@@ -103,7 +103,7 @@ public final class CommandRegistrar {
                                                     return;
                                                 }
 
-                                                session.reportError(
+                                                session.report(
                                                         class_2561.method_43473()
                                                                 .method_10852(class_2561.method_43471("kts.chat.message.profile.application"))
                                                                 .method_27693("id: " + data.agentId + "\n")
@@ -130,7 +130,7 @@ public final class CommandRegistrar {
                                                                                         .then(
                                                                                                 ClientCommandRegistrationEvent.argument("telegram_id", StringArgumentType.string())
                                                                                                         .executes(ctx -> {
-                                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                                                 var data = new Agent();
                                                                                                                 data.nickname = ctx.getArgument("nickname", String.class);
                                                                                                                 data.discordId = ctx.getArgument("discord_id", String.class);
@@ -140,7 +140,7 @@ public final class CommandRegistrar {
                                                                                                                 data.unify.a_3 = new User();
 
                                                                                                                 session.authService.register(session.authentication, data);
-                                                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                                                             });
                                                                                                             return 1;
                                                                                                         })
@@ -157,7 +157,7 @@ public final class CommandRegistrar {
                                                                                         .then(
                                                                                                 ClientCommandRegistrationEvent.argument("applicationUrl", StringArgumentType.string())
                                                                                                         .executes(ctx -> {
-                                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                                                 var data = new Agent();
                                                                                                                 data.applicationName = ctx.getArgument("applicationName", String.class);
                                                                                                                 data.setOwnerId(ctx.getArgument("owner_id", Long.class));
@@ -173,7 +173,7 @@ public final class CommandRegistrar {
 
 
                                                                                                                 session.authService.register(session.authentication, data);
-                                                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                                                             });
                                                                                                             return 1;
                                                                                                         })
@@ -191,13 +191,13 @@ public final class CommandRegistrar {
                                                                         .then(
                                                                                 ClientCommandRegistrationEvent.argument("permission", IntegerArgumentType.integer())
                                                                                         .executes(ctx -> {
-                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                                 session.authService.addPermission(
                                                                                                         session.authentication,
                                                                                                         ctx.getArgument("agent_id", Long.class),
                                                                                                         Set.of(ctx.getArgument("permission", Integer.class))
                                                                                                 );
-                                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                                             });
                                                                                             return 1;
                                                                                         })
@@ -211,13 +211,13 @@ public final class CommandRegistrar {
                                                                         .then(
                                                                                 ClientCommandRegistrationEvent.argument("permission", IntegerArgumentType.integer())
                                                                                         .executes(ctx -> {
-                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                                                 session.authService.rmPermission(
                                                                                                         session.authentication,
                                                                                                         ctx.getArgument("agent_id", Long.class),
                                                                                                         Set.of(ctx.getArgument("permission", Integer.class))
                                                                                                 );
-                                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                                             });
                                                                                             return 1;
                                                                                         })
@@ -228,7 +228,7 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("logs")
                                         .executes(ctx -> {
-                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                 var text = class_2561.method_43473()
                                                         .method_10852(class_2561.method_43471("kts.chat.message.logs"))
                                                         .method_27693("\n");
@@ -242,7 +242,7 @@ public final class CommandRegistrar {
                                                             .method_27693(log.rollback + "\n");
                                                 }
 
-                                                session.reportError(text);
+                                                session.report(text);
                                             });
                                             return 1;
                                         })
@@ -252,11 +252,11 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("token", StringArgumentType.greedyString())
                                                         .executes(ctx -> {
-                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                 var token = ctx.getArgument("token", String.class);
                                                                 var parts = token.split(":");
                                                                 if (parts.length != 2) {
-                                                                    session.reportError(class_2561.method_43471("kts.chat.message.bad_token"));
+                                                                    session.report(class_2561.method_43471("kts.chat.message.bad_token"));
                                                                     return;
                                                                 }
 
@@ -264,7 +264,7 @@ public final class CommandRegistrar {
                                                                 try {
                                                                     userId = Long.parseLong(parts[0]);
                                                                 } catch (NumberFormatException e) {
-                                                                    session.reportError(class_2561.method_43471("kts.chat.message.bad_token"));
+                                                                    session.report(class_2561.method_43471("kts.chat.message.bad_token"));
                                                                     return;
                                                                 }
 
@@ -275,7 +275,7 @@ public final class CommandRegistrar {
                                                                 KtsMod.saveConfig();
                                                                 session.authentication = response;
 
-                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                             });
                                                             return 1;
 
@@ -284,11 +284,11 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("logout")
                                         .executes(ctx -> {
-                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                 session.authService.logout(session.authentication);
                                                 session.authentication = new KtsSessionId();
 
-                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                             });
 
                                             KtsMod.config.sessionId = null;
@@ -317,14 +317,14 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("currency_id", LongArgumentType.longArg(1))
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                                session.profileService.createAccount(
+                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                session.accountService.createAccount(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_name", String.class),
                                                                                         ctx.getArgument("currency_id", Long.class)
                                                                                 );
 
-                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                             });
                                                                             return 1;
                                                                         })
@@ -334,11 +334,11 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("info")
                                         .executes(ctx -> {
-                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                 var text = class_2561.method_43471("kts.chat.message.accounts")
                                                         .method_27693("\n");
 
-                                                for (var account : session.profileService.getAccounts(session.authentication)) {
+                                                for (var account : session.accountService.getAccounts(session.authentication)) {
                                                     text
                                                             .method_27693(account.id + " ")
                                                             .method_27693(account.name + " ")
@@ -347,16 +347,16 @@ public final class CommandRegistrar {
                                                             .method_27693(account.status + "\n");
                                                 }
 
-                                                session.reportError(text);
+                                                session.report(text);
                                             });
                                             return 1;
                                         })
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("account_id", LongArgumentType.longArg(1))
                                                         .executes(ctx -> {
-                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                var account = session.profileService.getAccount(session.authentication, ctx.getArgument("account_id", Long.class));
-                                                                session.reportError(class_2561.method_43473()
+                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                var account = session.accountService.getAccount(session.authentication, ctx.getArgument("account_id", Long.class));
+                                                                session.report(class_2561.method_43473()
                                                                         .method_27693(account.id + " ")
                                                                         .method_27693(account.name + " ")
                                                                         .method_27693("[" + account.currencyId +"] ")
@@ -377,15 +377,15 @@ public final class CommandRegistrar {
                                                                         .then(
                                                                                 ClientCommandRegistrationEvent.argument("count", LongArgumentType.longArg(1))
                                                                                         .executes(ctx -> {
-                                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                                                session.profileService.transfer(
+                                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                                session.accountService.transfer(
                                                                                                         session.authentication,
                                                                                                         ctx.getArgument("from_account_id", Long.class),
                                                                                                         ctx.getArgument("to_account_id", Long.class),
                                                                                                         ctx.getArgument("count", Long.class)
                                                                                                 );
 
-                                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                                             });
                                                                                             return 1;
                                                                                         })
@@ -400,14 +400,14 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("count", LongArgumentType.longArg())
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                                session.profileService.emission(
+                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                session.accountService.emission(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_id", Long.class),
                                                                                         ctx.getArgument("count", Long.class)
                                                                                 );
 
-                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                             });
 
                                                                             return 1;
@@ -422,14 +422,14 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("count", LongArgumentType.longArg(1))
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                                session.profileService.freeze(
+                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                session.accountService.freeze(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_id", Long.class),
                                                                                         ctx.getArgument("count", Long.class)
                                                                                 );
 
-                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                             });
 
                                                                             return 1;
@@ -444,14 +444,14 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("value", IntegerArgumentType.integer(0, 255))
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                                session.profileService.block(
+                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                session.accountService.block(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_id", Long.class),
                                                                                         ctx.getArgument("value", Integer.class).byteValue()
                                                                                 );
 
-                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                             });
 
                                                                             return 1;
@@ -466,14 +466,14 @@ public final class CommandRegistrar {
                                                         .then(
                                                                 ClientCommandRegistrationEvent.argument("value", IntegerArgumentType.integer(0, 255))
                                                                         .executes(ctx -> {
-                                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                                                session.profileService.disable(
+                                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                                                session.accountService.disable(
                                                                                         session.authentication,
                                                                                         ctx.getArgument("account_id", Long.class),
                                                                                         ctx.getArgument("value", Integer.class).byteValue()
                                                                                 );
 
-                                                                                session.reportError(class_2561.method_43471("kts.chat.message.success"));
+                                                                                session.report(class_2561.method_43471("kts.chat.message.success"));
                                                                             });
 
                                                                             return 1;
@@ -486,12 +486,12 @@ public final class CommandRegistrar {
                                         .then(
                                                 ClientCommandRegistrationEvent.argument("account_id", LongArgumentType.longArg(1))
                                                         .executes(ctx -> {
-                                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
                                                                 var text = class_2561.method_43473()
                                                                         .method_10852(class_2561.method_43471("kts.chat.message.logs"))
                                                                         .method_27693("\n");
 
-                                                                for (var log : session.profileService.getAccountLogs(session.authentication, ctx.getArgument("account_id", Long.class))) {
+                                                                for (var log : session.accountService.getAccountLogs(session.authentication, ctx.getArgument("account_id", Long.class))) {
                                                                     text.method_27693(log.id + " ")
                                                                             .method_27693(Instant.ofEpochMilli(log.timestamp)
                                                                                     .atZone(ZoneOffset.systemDefault()) + " "
@@ -499,7 +499,7 @@ public final class CommandRegistrar {
                                                                             .method_27693(log.rollback + "\n");
                                                                 }
 
-                                                                session.reportError(text);
+                                                                session.report(text);
                                                             });
 
                                                             return 1;
@@ -694,15 +694,15 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("track")
                                         .executes((ctx) -> {
-                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                session.serverAddressService.track(
+                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                session.trackingService.track(
                                                         session.authentication,
                                                         class_310.method_1551().field_1724 == null ?
                                                                 new Position(ServerSupport.UNDEFINED, (byte) 0, 0, 0, 0) :
                                                                 PositionTracker.buildPosition(class_310.method_1551().field_1687, class_310.method_1551().field_1724.method_24515())
                                                 );
 
-                                                session.reportError(class_2561.method_43471("kts.chat.message.box.track"));
+                                                session.report(class_2561.method_43471("kts.chat.message.box.track"));
                                             });
 
                                             return 1;
@@ -711,9 +711,9 @@ public final class CommandRegistrar {
                         .then(
                                 ClientCommandRegistrationEvent.literal("last")
                                         .executes((ctx) -> {
-                                            KtsMod.session.runWithScreen(class_2561.method_43471("kts.chat.message.loading"), session -> {
-                                                var position = session.serverAddressService.last(session.authentication);
-                                                session.reportError(class_2561.method_43473().method_27693(position.toString()));
+                                            KtsMod.session.runWithStatusLine(class_2561.method_43471("kts.chat.message.loading"), session -> {
+                                                var position = session.trackingService.last(session.authentication);
+                                                session.report(class_2561.method_43473().method_27693(position.toString()));
                                             });
                                             return 1;
                                         })

@@ -77,7 +77,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                 initialized.await();
                 loading = true;
                 updateDebugInfo("Loading slots from position: " + location);
-                session.serverService.load(session.authentication, location).forEach(slot -> {
+                session.paymentService.load(session.authentication, location).forEach(slot -> {
                     logger.info("Load: {}", slot);
                     slots.put((int) slot.cellId, new KtsSlot<>(container, slot, SlotStatus.IDLE));
                     TreeItem nodeItem = ItemNodeBuilder.buildNode(field_2797.method_7611(slot.cellId).method_7677());
@@ -87,7 +87,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                     updateDebugInfo("Loaded slot: " + slot.slotId + " at cell " + slot.cellId + " mustReport " + mustReport);
                     if (mustReport) {
                         try {
-                            session.serverService.autoReport(session.authentication, slot.slotId);
+                            session.paymentService.autoReport(session.authentication, slot.slotId);
                         } catch (g e) {
                             updateDebugInfo("Auto-report error: " + e.getMessage());
                         }
@@ -99,7 +99,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                 logger.info("Account Started");
                 stageStart.set(System.currentTimeMillis());
                 updateDebugInfo("Loading accounts...");
-                var accounts = session.profileService.getAccounts(session.authentication);
+                var accounts = session.accountService.getAccounts(session.authentication);
                 accountPanel.setAccounts(accounts);
                 updateDebugInfo("Accounts: " + accounts);
                 loading = false;
@@ -296,7 +296,7 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                              
                             updateDebugInfo("Registering slot at cell " + slot.field_7874);                           
                             cell.setStatus(SlotStatus.LOADING_REGISTERING);
-                            var registeredId = session.serverService.register(session.authentication, newSlot);
+                            var registeredId = session.paymentService.register(session.authentication, newSlot);
                             logger.info("Registered slot: {}", registeredId);
                             newSlot.slotId = registeredId;
                             slots.put((int) newSlot.cellId, new KtsSlot<>(field_2797, newSlot, SlotStatus.IDLE));
@@ -322,13 +322,13 @@ public abstract class AbstractKtsScreen<T extends class_1703> extends class_465<
                             cell.setStatus(SlotStatus.LOADING_BUYING);
                             logger.info("Try buying: {}", cell.getSlotKts().slotId);
                             updateDebugInfo("Buying slot: " + cell.getSlotKts().slotId);                      
-                            session.serverService.buy(session.authentication, cell.getSlotKts().slotId, accountPanel.getAccount().id);
+                            session.paymentService.buy(session.authentication, cell.getSlotKts().slotId, accountPanel.getAccount().id);
                             updateDebugInfo("Successfully bought slot: " + cell.getSlotKts().slotId);
                         } else {
                             cell.setStatus(SlotStatus.LOADING_WITHDRAWING);
                             logger.info("Try withdraw: {}", cell.getSlotKts().slotId);
                             updateDebugInfo("Withdrawing slot: " + cell.getSlotKts().slotId);
-                            session.serverService.withdraw(session.authentication, cell.getSlotKts().slotId);
+                            session.paymentService.withdraw(session.authentication, cell.getSlotKts().slotId);
                             updateDebugInfo("Successfully withdrew slot: " + cell.getSlotKts().slotId);
                         }  
                         super.method_2383(slot, slotId, button, actionType);

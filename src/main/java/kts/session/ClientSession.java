@@ -18,7 +18,7 @@ public class ClientSession {
     /**
      * Chat message that shows the current activity
      * */
-    public class_7469 screen;
+    public class_7469 statusLine;
 
     /**
      * Current user authentication
@@ -33,29 +33,29 @@ public class ClientSession {
     /**
      * Service for accounting over server-side
      * */
-    public AccountService.Client profileService;
+    public AccountService.Client accountService;
 
     /**
      * Client of the bx service
      * */
-    public PaymentService.Client serverService;
+    public PaymentService.Client paymentService;
 
     /**
      * Client of the mp service
      * */
-    public TrackingService.Client serverAddressService;
+    public TrackingService.Client trackingService;
 
     /**
-     * Utility method for error ui reporting
+     * Replaces the activity message with the given result or error
      * */
-    public final void reportError(class_2561 text){
+    public final void report(class_2561 text){
         // no activity message shown yet, send one to replace
-        if (screen == null){
-            screen = ChatMessages.sendSignedMessage(
+        if (statusLine == null){
+            statusLine = ChatMessages.sendSignedMessage(
                     class_2561.method_43470("Internal error")
             );
         }
-        ChatMessages.replaceMessage(screen, text);
-        screen = null;
+        ChatMessages.replaceMessage(statusLine, text);
+        statusLine = null;
     }
 }

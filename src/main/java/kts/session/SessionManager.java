@@ -41,7 +41,7 @@ public final class SessionManager {
      * at once on the auth executor's thread, the only one
      * that touches the session
      * */
-    private Executor asyncExecutor = Runnable::run;
+    private Executor retryExecutor = Runnable::run;
 
     // Creates the service clients
     // and the stored authentication
@@ -57,21 +57,21 @@ public final class SessionManager {
         BkTransport bkTransport = new BkTransport(KtsMod.config
                 .bkServerAddress);
         org.apache.a.b.a bkProtocol = new org.apache.a.b.a(bkTransport);
-        session.profileService = new AccountService
+        session.accountService = new AccountService
                 .Client(bkProtocol);
 
         // Prepare bx
         BxTransport bxTransport = new BxTransport(KtsMod.config
                 .bxServerAddress);
         org.apache.a.b.a bxProtocol = new org.apache.a.b.a(bxTransport);
-        session.serverService = new PaymentService
+        session.paymentService = new PaymentService
                 .Client(bxProtocol);
 
         // Prepare mp
         MpTransport mpTransport = new MpTransport(KtsMod.config
                 .mpServerAddress);
         org.apache.a.b.a mpProtocol = new org.apache.a.b.a(mpTransport);
-        session.serverAddressService = new TrackingService
+        session.trackingService = new TrackingService
                 .Client(mpProtocol);
 
         // Reset authentication
@@ -84,9 +84,9 @@ public final class SessionManager {
      * Sends the given text to chat and runs the callback,
      * both on the auth executor; errors later replace that message.
      * */
-    public final void runWithScreen(class_2561 text,
+    public final void runWithStatusLine(class_2561 text,
                               Callback<ClientSession> callback) {
-        authExecutor.execute(() -> session.screen = ChatMessages.sendSignedMessage(text));
+        authExecutor.execute(() -> session.statusLine = ChatMessages.sendSignedMessage(text));
         execute(callback);
     }
 
@@ -102,7 +102,7 @@ public final class SessionManager {
                 try {
                     initSession();
                 } catch (org.apache.a.d.d e) {
-                    session.reportError(
+                    session.report(
                             class_2561.method_43470(e.toString())
                     );
                     return;
@@ -126,13 +126,13 @@ public final class SessionManager {
                             // for new sessionId
                             initSession();
                         } catch (org.apache.a.d.d e) {
-                            session.reportError(
+                            session.report(
                                     class_2561.method_43470(e.toString())
                             );
                             break;
                         }
                         // Run callback again
-                        asyncExecutor.execute(() -> {
+                        retryExecutor.execute(() -> {
                             try {
 
                                 // Reauth
@@ -150,13 +150,13 @@ public final class SessionManager {
                                 // Run callback
                                 callback.apply(session);
                             } catch (KtsException auth) {
-                                session.reportError(
+                                session.report(
                                         class_2561.method_43470(
                                                 auth.toString()
                                         )
                                 );
                             } catch (g t) {
-                                session.reportError(
+                                session.report(
                                         class_2561.method_43470(t.toString())
                                 );
                             }
@@ -165,7 +165,7 @@ public final class SessionManager {
                     default:
 
                         // Report and exit
-                        session.reportError(
+                        session.report(
                                 class_2561.method_43470(
                                         ex.op.toString() + " " +
                                                 ex.debugInfo
@@ -174,7 +174,7 @@ public final class SessionManager {
                 }
 
             } catch (g t) {
-                session.reportError(
+                session.report(
                         class_2561.method_43470(t.toString())
                 );
             }

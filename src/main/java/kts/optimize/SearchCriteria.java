@@ -644,7 +644,7 @@ public class SearchCriteria implements Serializable, Cloneable, Comparable, c_2 
     // Picks the standard scheme for standard protocols, the tuple scheme otherwise.
     @SuppressWarnings("unchecked")
     private static <S extends org.apache.a.c.a> S scheme(org.apache.a.b.g proto) {
-        return (S) (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+        return (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
     }
 
     @Override

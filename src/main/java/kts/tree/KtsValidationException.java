@@ -152,7 +152,7 @@ public class KtsValidationException extends org.apache.a.g implements Serializab
   }
 
   private static <S extends org.apache.a.c.a> S getScheme(org.apache.a.b.g proto) {
-    return (S) (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+    return (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
   }
 
   private static final class StandardSchemeFactory implements org.apache.a.c.b {

@@ -187,7 +187,7 @@ public class TreeItem implements Serializable, Cloneable, Comparable, c_2 {
 	
 
 	private static <S extends org.apache.a.c.a> S getScheme(org.apache.a.b.g protocol) {
-		return (S)(org.apache.a.c.c.class.equals(protocol.a_21())?STANDARD_SCHEME_FACTORY:TUPLE_SCHEME_FACTORY).a();
+		return (org.apache.a.c.c.class.equals(protocol.a_21())?STANDARD_SCHEME_FACTORY:TUPLE_SCHEME_FACTORY).a();
 	}
 
 	@Override

@@ -47,19 +47,12 @@ public final class SessionService {
         @Override
         public final void register(KtsSessionId sessionId, Agent agent) {
             try {
-                Client self = this;
                 RegisterArgs args = new RegisterArgs();
-                RegisterArgs args0 = args;
-                KtsSessionId sessionId0 = sessionId;
-                RegisterArgs args2 = args;
-                args.sessionId = sessionId0;
-                Agent agent0 = agent;
-                RegisterArgs args4 = args0;
-                args0.agent = agent0;
-                self.a("register", args0);
-                Client self0 = this;
+                args.sessionId = sessionId;
+                args.agent = agent;
+                this.a("register", args);
                 RegisterResult result = new RegisterResult();
-                self0.a(result, "register");
+                this.a(result, "register");
                 if (result.kts != null) {
                     throw result.kts;
                 }
@@ -71,23 +64,14 @@ public final class SessionService {
         @Override
         public final KtsSessionId authorize(long id, String token, ClientInformation information) {
             try {
-                Client self = this;
                 AuthorizeArgs args = new AuthorizeArgs();
-                AuthorizeArgs args0 = args;
-                long id0 = id;
-                AuthorizeArgs args2 = args;
-                args.id = id0;
-                args2.setIdIsSet(true);
-                String s = token;
-                AuthorizeArgs args4 = args0;
-                args0.token = s;
-                ClientInformation information0 = information;
-                AuthorizeArgs args6 = args0;
-                args0.information = information0;
-                self.a("authorize", args0);
-                Client self0 = this;
+                args.id = id;
+                args.setIdIsSet(true);
+                args.token = token;
+                args.information = information;
+                this.a("authorize", args);
                 AuthorizeResult result = new AuthorizeResult();
-                self0.a(result, "authorize");
+                this.a(result, "authorize");
                 if (result.isSetSuccess()) {
                     return result.success;
                 }
@@ -103,16 +87,11 @@ public final class SessionService {
         @Override
         public final void logout(KtsSessionId sessionId) {
             try {
-                Client self = this;
                 LogoutArgs args = new LogoutArgs();
-                LogoutArgs args0 = args;
-                KtsSessionId sessionId0 = sessionId;
-                LogoutArgs args2 = args;
-                args.sessionId = sessionId0;
-                self.a("logout", args0);
-                Client self0 = this;
+                args.sessionId = sessionId;
+                this.a("logout", args);
                 LogoutResult result = new LogoutResult();
-                self0.a(result, "logout");
+                this.a(result, "logout");
                 if (result.kts != null) {
                     throw result.kts;
                 }
@@ -124,16 +103,11 @@ public final class SessionService {
         @Override
         public final Agent profile(KtsSessionId sessionId) {
             try {
-                Client self = this;
                 ProfileArgs args = new ProfileArgs();
-                ProfileArgs args0 = args;
-                KtsSessionId sessionId0 = sessionId;
-                ProfileArgs args2 = args;
-                args.sessionId = sessionId0;
-                self.a("profile", args0);
-                Client self0 = this;
+                args.sessionId = sessionId;
+                this.a("profile", args);
                 ProfileResult result = new ProfileResult();
-                self0.a(result, "profile");
+                this.a(result, "profile");
                 if (result.isSetSuccess()) {
                     return result.success;
                 }
@@ -149,20 +123,13 @@ public final class SessionService {
         @Override
         public final Agent get(KtsSessionId sessionId, long id) {
             try {
-                Client self = this;
                 GetArgs args = new GetArgs();
-                GetArgs args0 = args;
-                KtsSessionId sessionId0 = sessionId;
-                GetArgs args2 = args;
-                args.sessionId = sessionId0;
-                long id0 = id;
-                GetArgs args4 = args0;
-                args0.id = id0;
-                args4.setIdIsSet(true);
-                self.a("get", args0);
-                Client self0 = this;
+                args.sessionId = sessionId;
+                args.id = id;
+                args.setIdIsSet(true);
+                this.a("get", args);
                 GetResult result = new GetResult();
-                self0.a(result, "get");
+                this.a(result, "get");
                 if (result.isSetSuccess()) {
                     return result.success;
                 }
@@ -178,23 +145,14 @@ public final class SessionService {
         @Override
         public final void addPermission(KtsSessionId sessionId, long id, Set<Integer> permission) {
             try {
-                Client self = this;
                 AddPermissionArgs args = new AddPermissionArgs();
-                AddPermissionArgs args0 = args;
-                KtsSessionId sessionId0 = sessionId;
-                AddPermissionArgs args2 = args;
-                args.sessionId = sessionId0;
-                long id0 = id;
-                AddPermissionArgs args4 = args0;
-                args0.agentId = id0;
-                args4.setAgentIdIsSet(true);
-                Set<Integer> permission0 = permission;
-                AddPermissionArgs args6 = args0;
-                args0.permission = permission0;
-                self.a("addPermission", args0);
-                Client self0 = this;
+                args.sessionId = sessionId;
+                args.agentId = id;
+                args.setAgentIdIsSet(true);
+                args.permission = permission;
+                this.a("addPermission", args);
                 AddPermissionResult result = new AddPermissionResult();
-                self0.a(result, "addPermission");
+                this.a(result, "addPermission");
                 if (result.kts != null) {
                     throw result.kts;
                 }
@@ -206,23 +164,14 @@ public final class SessionService {
         @Override
         public final void rmPermission(KtsSessionId sessionId, long id, Set<Integer> permission) {
             try {
-                Client self = this;
                 RmPermissionArgs args = new RmPermissionArgs();
-                RmPermissionArgs args0 = args;
-                KtsSessionId sessionId0 = sessionId;
-                RmPermissionArgs args2 = args;
-                args.sessionId = sessionId0;
-                long id0 = id;
-                RmPermissionArgs args4 = args0;
-                args0.agentId = id0;
-                args4.setAgentIdIsSet(true);
-                Set<Integer> permission0 = permission;
-                RmPermissionArgs args6 = args0;
-                args0.permission = permission0;
-                self.a("rmPermission", args0);
-                Client self0 = this;
+                args.sessionId = sessionId;
+                args.agentId = id;
+                args.setAgentIdIsSet(true);
+                args.permission = permission;
+                this.a("rmPermission", args);
                 RmPermissionResult result = new RmPermissionResult();
-                self0.a(result, "rmPermission");
+                this.a(result, "rmPermission");
                 if (result.kts != null) {
                     throw result.kts;
                 }
@@ -234,16 +183,11 @@ public final class SessionService {
         @Override
         public final List<AgentLog> lastLogs(KtsSessionId sessionId) {
             try {
-                Client self = this;
                 LastLogsArgs args = new LastLogsArgs();
-                LastLogsArgs args0 = args;
-                KtsSessionId sessionId0 = sessionId;
-                LastLogsArgs args2 = args;
-                args.sessionId = sessionId0;
-                self.a("lastLogs", args0);
-                Client self0 = this;
+                args.sessionId = sessionId;
+                this.a("lastLogs", args);
                 LastLogsResult result = new LastLogsResult();
-                self0.a(result, "lastLogs");
+                this.a(result, "lastLogs");
                 if (result.isSetSuccess()) {
                     return result.success;
                 }
@@ -293,28 +237,27 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof RegisterArgs that) {
-                RegisterArgs self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    boolean thisPresentAgent = self.isSetAgent();
+                    boolean thisPresentAgent = this.isSetAgent();
                     boolean thatPresentAgent = that.isSetAgent();
                     if (thisPresentAgent || thatPresentAgent) {
                         if (!thisPresentAgent || !thatPresentAgent) {
                             return false;
                         }
-                        if (!self.agent.equals(that.agent)) {
+                        if (!this.agent.equals(that.agent)) {
                             return false;
                         }
                     }
@@ -383,24 +326,23 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             RegisterArgs that = (RegisterArgs) other;
-            RegisterArgs self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSessionId(), that.isSetSessionId())) != 0) {
                 return presence;
             }
             int sessionIdComparison;
-            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+            if (this.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(this.sessionId, that.sessionId)) != 0) {
                 return sessionIdComparison;
             }
             int agentPresence;
-            if ((agentPresence = Boolean.compare(self.isSetAgent(), that.isSetAgent())) != 0) {
+            if ((agentPresence = Boolean.compare(this.isSetAgent(), that.isSetAgent())) != 0) {
                 return agentPresence;
             }
             int agentComparison;
-            if (self.isSetAgent() && (agentComparison = org.apache.a.d_2.a(self.agent, that.agent)) != 0) {
+            if (this.isSetAgent() && (agentComparison = org.apache.a.d_2.a(this.agent, that.agent)) != 0) {
                 return agentComparison;
             }
             return 0;
@@ -417,9 +359,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -443,11 +383,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 RegisterArgs struct = (RegisterArgs) _struct;
-                org.apache.a.b.g oprot = prot;
                 struct.validate();
-                org.apache.a.b.l structDesc = RegisterArgs.STRUCT_DESC;
                 oprot.a_4();
                 if (struct.sessionId != null) {
                     oprot.a(RegisterArgs.SESSION_ID_FIELD_DESC);
@@ -462,10 +400,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 RegisterArgs struct = (RegisterArgs) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -473,8 +410,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
-                                int isSet = 1;
-                                RegisterArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -483,8 +418,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.agent = new Agent();
                                 struct.agent.a(iprot);
-                                int isSet = 1;
-                                RegisterArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -510,7 +443,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 RegisterArgs struct = (RegisterArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSessionId()) {
@@ -525,7 +457,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 RegisterArgs struct = (RegisterArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -555,18 +486,17 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof RegisterResult that) {
-                RegisterResult self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -615,16 +545,15 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             RegisterResult that = (RegisterResult) other;
-            RegisterResult self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+            if ((presence = Boolean.compare(this.isSetKts(), that.isSetKts())) != 0) {
                 return presence;
             }
             int ktsComparison;
-            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+            if (this.isSetKts() && (ktsComparison = org.apache.a.d_2.a(this.kts, that.kts)) != 0) {
                 return ktsComparison;
             }
             return 0;
@@ -640,9 +569,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -666,11 +593,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 RegisterResult struct = (RegisterResult) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = RegisterResult.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.kts != null) {
                     oprot.a(RegisterResult.KTS_FIELD_DESC);
                     struct.kts.b(oprot);
@@ -680,10 +605,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 RegisterResult struct = (RegisterResult) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -691,8 +615,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
-                                int isSet = 1;
-                                RegisterResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -717,7 +639,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 RegisterResult struct = (RegisterResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetKts()) {
@@ -729,7 +650,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 RegisterResult struct = (RegisterResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -760,19 +680,12 @@ public final class SessionService {
         }
 
         public final boolean isSetId() {
-            byte bitfield = this.issetBitfield;
-            int bit = 0;
-            byte copy = bitfield;
-            return a_2.a(bitfield, bit);
+            return a_2.a(this.issetBitfield, 0);
         }
 
         // Marks the id as set or unset.
         public final void setIdIsSet(boolean isSet) {
-            byte bitfield = this.issetBitfield;
-            boolean value = isSet;
-            int bit = 0;
-            byte copy = bitfield;
-            this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
+            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetToken() {
@@ -786,31 +699,30 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof AuthorizeArgs that) {
-                AuthorizeArgs self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    if (self.id != that.id) {
+                if (this != that) {
+                    if (this.id != that.id) {
                         return false;
                     }
-                    boolean thisPresentToken = self.isSetToken();
+                    boolean thisPresentToken = this.isSetToken();
                     boolean thatPresentToken = that.isSetToken();
                     if (thisPresentToken || thatPresentToken) {
                         if (!thisPresentToken || !thatPresentToken) {
                             return false;
                         }
-                        if (!self.token.equals(that.token)) {
+                        if (!this.token.equals(that.token)) {
                             return false;
                         }
                     }
-                    boolean thisPresentInformation = self.isSetInformation();
+                    boolean thisPresentInformation = this.isSetInformation();
                     boolean thatPresentInformation = that.isSetInformation();
                     if (thisPresentInformation || thatPresentInformation) {
                         if (!thisPresentInformation || !thatPresentInformation) {
                             return false;
                         }
-                        if (!self.information.equals(that.information)) {
+                        if (!this.information.equals(that.information)) {
                             return false;
                         }
                     }
@@ -822,8 +734,7 @@ public final class SessionService {
 
         @Override
         public int hashCode() {
-            int idHash;
-            int hash = (idHash = 8191 + org.apache.a.d_2.a(id)) * 8191 + (isSetToken() ? 131071 : 524287);
+            int hash = (8191 + org.apache.a.d_2.a(id)) * 8191 + (isSetToken() ? 131071 : 524287);
             if (isSetToken()) {
                 hash = hash * 8191 + token.hashCode();
             }
@@ -874,32 +785,31 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             AuthorizeArgs that = (AuthorizeArgs) other;
-            AuthorizeArgs self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetId(), that.isSetId())) != 0) {
+            if ((presence = Boolean.compare(this.isSetId(), that.isSetId())) != 0) {
                 return presence;
             }
             int idComparison;
-            if (self.isSetId() && (idComparison = org.apache.a.d_2.a(self.id, that.id)) != 0) {
+            if (this.isSetId() && (idComparison = org.apache.a.d_2.a(this.id, that.id)) != 0) {
                 return idComparison;
             }
             int tokenPresence;
-            if ((tokenPresence = Boolean.compare(self.isSetToken(), that.isSetToken())) != 0) {
+            if ((tokenPresence = Boolean.compare(this.isSetToken(), that.isSetToken())) != 0) {
                 return tokenPresence;
             }
             int tokenComparison;
-            if (self.isSetToken() && (tokenComparison = org.apache.a.d_2.a(self.token, that.token)) != 0) {
+            if (this.isSetToken() && (tokenComparison = org.apache.a.d_2.a(this.token, that.token)) != 0) {
                 return tokenComparison;
             }
             int informationPresence;
-            if ((informationPresence = Boolean.compare(self.isSetInformation(), that.isSetInformation())) != 0) {
+            if ((informationPresence = Boolean.compare(this.isSetInformation(), that.isSetInformation())) != 0) {
                 return informationPresence;
             }
             int informationComparison;
-            if (self.isSetInformation() && (informationComparison = org.apache.a.d_2.a(self.information, that.information)) != 0) {
+            if (this.isSetInformation() && (informationComparison = org.apache.a.d_2.a(this.information, that.information)) != 0) {
                 return informationComparison;
             }
             return 0;
@@ -917,9 +827,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -943,11 +851,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 AuthorizeArgs struct = (AuthorizeArgs) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = AuthorizeArgs.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 oprot.a(AuthorizeArgs.ID_FIELD_DESC);
                 oprot.a(struct.id);
                 if (struct.token != null) {
@@ -963,10 +869,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 AuthorizeArgs struct = (AuthorizeArgs) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -981,8 +886,6 @@ public final class SessionService {
                         case 2:
                             if (schemeField.a_4 == TType.STRING) {
                                 struct.token = iprot.a_18();
-                                int isSet = 1;
-                                AuthorizeArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -991,8 +894,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.information = new ClientInformation();
                                 struct.information.a(iprot);
-                                int isSet = 1;
-                                AuthorizeArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -1017,7 +918,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 AuthorizeArgs struct = (AuthorizeArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetId()) {
@@ -1035,7 +935,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 AuthorizeArgs struct = (AuthorizeArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -1072,28 +971,27 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof AuthorizeResult that) {
-                AuthorizeResult self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSuccess = self.isSetSuccess();
+                if (this != that) {
+                    boolean thisPresentSuccess = this.isSetSuccess();
                     boolean thatPresentSuccess = that.isSetSuccess();
                     if (thisPresentSuccess || thatPresentSuccess) {
                         if (!thisPresentSuccess || !thatPresentSuccess) {
                             return false;
                         }
-                        if (!self.success.equals(that.success)) {
+                        if (!this.success.equals(that.success)) {
                             return false;
                         }
                     }
-                    boolean thisPresentKts = self.isSetKts();
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -1153,24 +1051,23 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             AuthorizeResult that = (AuthorizeResult) other;
-            AuthorizeResult self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSuccess(), that.isSetSuccess())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSuccess(), that.isSetSuccess())) != 0) {
                 return presence;
             }
             int successComparison;
-            if (self.isSetSuccess() && (successComparison = org.apache.a.d_2.a(self.success, that.success)) != 0) {
+            if (this.isSetSuccess() && (successComparison = org.apache.a.d_2.a(this.success, that.success)) != 0) {
                 return successComparison;
             }
             int ktsPresence;
-            if ((ktsPresence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+            if ((ktsPresence = Boolean.compare(this.isSetKts(), that.isSetKts())) != 0) {
                 return ktsPresence;
             }
             int ktsComparison;
-            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+            if (this.isSetKts() && (ktsComparison = org.apache.a.d_2.a(this.kts, that.kts)) != 0) {
                 return ktsComparison;
             }
             return 0;
@@ -1187,9 +1084,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -1213,11 +1108,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 AuthorizeResult struct = (AuthorizeResult) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = AuthorizeResult.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.success != null) {
                     oprot.a(AuthorizeResult.SUCCESS_FIELD_DESC);
                     struct.success.b(oprot);
@@ -1231,10 +1124,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 AuthorizeResult struct = (AuthorizeResult) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -1242,8 +1134,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.success = new KtsSessionId();
                                 struct.success.a(iprot);
-                                int isSet = 1;
-                                AuthorizeResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -1252,8 +1142,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
-                                int isSet = 1;
-                                AuthorizeResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -1278,7 +1166,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 AuthorizeResult struct = (AuthorizeResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSuccess()) {
@@ -1293,7 +1180,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 AuthorizeResult struct = (AuthorizeResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -1323,18 +1209,17 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof LogoutArgs that) {
-                LogoutArgs self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
@@ -1383,16 +1268,15 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             LogoutArgs that = (LogoutArgs) other;
-            LogoutArgs self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSessionId(), that.isSetSessionId())) != 0) {
                 return presence;
             }
             int sessionIdComparison;
-            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+            if (this.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(this.sessionId, that.sessionId)) != 0) {
                 return sessionIdComparison;
             }
             return 0;
@@ -1408,9 +1292,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -1434,11 +1316,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 LogoutArgs struct = (LogoutArgs) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = LogoutArgs.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.sessionId != null) {
                     oprot.a(LogoutArgs.SESSION_ID_FIELD_DESC);
                     struct.sessionId.b(oprot);
@@ -1448,10 +1328,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 LogoutArgs struct = (LogoutArgs) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -1459,8 +1338,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
-                                int isSet = 1;
-                                LogoutArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -1485,7 +1362,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 LogoutArgs struct = (LogoutArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSessionId()) {
@@ -1497,7 +1373,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 LogoutArgs struct = (LogoutArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -1527,18 +1402,17 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof LogoutResult that) {
-                LogoutResult self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -1587,16 +1461,15 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             LogoutResult that = (LogoutResult) other;
-            LogoutResult self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+            if ((presence = Boolean.compare(this.isSetKts(), that.isSetKts())) != 0) {
                 return presence;
             }
             int ktsComparison;
-            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+            if (this.isSetKts() && (ktsComparison = org.apache.a.d_2.a(this.kts, that.kts)) != 0) {
                 return ktsComparison;
             }
             return 0;
@@ -1612,9 +1485,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -1638,11 +1509,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 LogoutResult struct = (LogoutResult) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = LogoutResult.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.kts != null) {
                     oprot.a(LogoutResult.KTS_FIELD_DESC);
                     struct.kts.b(oprot);
@@ -1652,10 +1521,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 LogoutResult struct = (LogoutResult) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -1663,8 +1531,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
-                                int isSet = 1;
-                                LogoutResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -1689,7 +1555,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 LogoutResult struct = (LogoutResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetKts()) {
@@ -1701,7 +1566,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 LogoutResult struct = (LogoutResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -1731,18 +1595,17 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof ProfileArgs that) {
-                ProfileArgs self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
@@ -1791,16 +1654,15 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             ProfileArgs that = (ProfileArgs) other;
-            ProfileArgs self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSessionId(), that.isSetSessionId())) != 0) {
                 return presence;
             }
             int sessionIdComparison;
-            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+            if (this.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(this.sessionId, that.sessionId)) != 0) {
                 return sessionIdComparison;
             }
             return 0;
@@ -1816,9 +1678,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -1842,11 +1702,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 ProfileArgs struct = (ProfileArgs) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = ProfileArgs.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.sessionId != null) {
                     oprot.a(ProfileArgs.SESSION_ID_FIELD_DESC);
                     struct.sessionId.b(oprot);
@@ -1856,10 +1714,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 ProfileArgs struct = (ProfileArgs) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -1867,8 +1724,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
-                                int isSet = 1;
-                                ProfileArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -1893,7 +1748,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 ProfileArgs struct = (ProfileArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSessionId()) {
@@ -1905,7 +1759,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 ProfileArgs struct = (ProfileArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -1942,28 +1795,27 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof ProfileResult that) {
-                ProfileResult self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSuccess = self.isSetSuccess();
+                if (this != that) {
+                    boolean thisPresentSuccess = this.isSetSuccess();
                     boolean thatPresentSuccess = that.isSetSuccess();
                     if (thisPresentSuccess || thatPresentSuccess) {
                         if (!thisPresentSuccess || !thatPresentSuccess) {
                             return false;
                         }
-                        if (!self.success.equals(that.success)) {
+                        if (!this.success.equals(that.success)) {
                             return false;
                         }
                     }
-                    boolean thisPresentKts = self.isSetKts();
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -2029,24 +1881,23 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             ProfileResult that = (ProfileResult) other;
-            ProfileResult self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSuccess(), that.isSetSuccess())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSuccess(), that.isSetSuccess())) != 0) {
                 return presence;
             }
             int successComparison;
-            if (self.isSetSuccess() && (successComparison = org.apache.a.d_2.a(self.success, that.success)) != 0) {
+            if (this.isSetSuccess() && (successComparison = org.apache.a.d_2.a(this.success, that.success)) != 0) {
                 return successComparison;
             }
             int ktsPresence;
-            if ((ktsPresence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+            if ((ktsPresence = Boolean.compare(this.isSetKts(), that.isSetKts())) != 0) {
                 return ktsPresence;
             }
             int ktsComparison;
-            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+            if (this.isSetKts() && (ktsComparison = org.apache.a.d_2.a(this.kts, that.kts)) != 0) {
                 return ktsComparison;
             }
             return 0;
@@ -2063,9 +1914,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -2089,11 +1938,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 ProfileResult struct = (ProfileResult) _struct;
-                org.apache.a.b.g oprot = prot;
                 struct.validate();
-                org.apache.a.b.l structDesc = ProfileResult.STRUCT_DESC;
                 oprot.a_4();
                 if (struct.success != null) {
                     oprot.a(ProfileResult.SUCCESS_FIELD_DESC);
@@ -2108,10 +1955,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 ProfileResult struct = (ProfileResult) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -2119,8 +1965,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.success = new Agent();
                                 struct.success.a(iprot);
-                                int isSet = 1;
-                                ProfileResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -2129,8 +1973,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
-                                int isSet = 1;
-                                ProfileResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -2156,7 +1998,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 ProfileResult struct = (ProfileResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSuccess()) {
@@ -2171,7 +2012,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 ProfileResult struct = (ProfileResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -2203,40 +2043,32 @@ public final class SessionService {
         }
 
         public final boolean isSetId() {
-            byte bitfield = this.issetBitfield;
-            int bit = 0;
-            byte copy = bitfield;
-            return a_2.a(bitfield, bit);
+            return a_2.a(this.issetBitfield, 0);
         }
 
         // Marks the id as set or unset.
         public final void setIdIsSet(boolean isSet) {
-            byte bitfield = this.issetBitfield;
-            boolean value = isSet;
-            int bit = 0;
-            byte copy = bitfield;
-            this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
+            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
         }
 
         @Override
         public boolean equals(Object other) {
             if (other instanceof GetArgs that) {
-                GetArgs self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.id != that.id) {
+                    if (this.id != that.id) {
                         return false;
                     }
                 }
@@ -2251,8 +2083,7 @@ public final class SessionService {
             if (isSetSessionId()) {
                 hash = hash * 8191 + sessionId.hashCode();
             }
-            int result;
-            return result = hash * 8191 + org.apache.a.d_2.a(id);
+            return hash * 8191 + org.apache.a.d_2.a(id);
         }
 
         @Override
@@ -2288,24 +2119,23 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             GetArgs that = (GetArgs) other;
-            GetArgs self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSessionId(), that.isSetSessionId())) != 0) {
                 return presence;
             }
             int sessionIdComparison;
-            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+            if (this.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(this.sessionId, that.sessionId)) != 0) {
                 return sessionIdComparison;
             }
             int idPresence;
-            if ((idPresence = Boolean.compare(self.isSetId(), that.isSetId())) != 0) {
+            if ((idPresence = Boolean.compare(this.isSetId(), that.isSetId())) != 0) {
                 return idPresence;
             }
             int idComparison;
-            if (self.isSetId() && (idComparison = org.apache.a.d_2.a(self.id, that.id)) != 0) {
+            if (this.isSetId() && (idComparison = org.apache.a.d_2.a(this.id, that.id)) != 0) {
                 return idComparison;
             }
             return 0;
@@ -2322,9 +2152,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -2348,11 +2176,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 GetArgs struct = (GetArgs) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = GetArgs.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.sessionId != null) {
                     oprot.a(GetArgs.SESSION_ID_FIELD_DESC);
                     struct.sessionId.b(oprot);
@@ -2364,10 +2190,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 GetArgs struct = (GetArgs) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -2375,8 +2200,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
-                                int isSet = 1;
-                                GetArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -2409,7 +2232,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 GetArgs struct = (GetArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSessionId()) {
@@ -2424,7 +2246,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 GetArgs struct = (GetArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -2461,28 +2282,27 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof GetResult that) {
-                GetResult self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSuccess = self.isSetSuccess();
+                if (this != that) {
+                    boolean thisPresentSuccess = this.isSetSuccess();
                     boolean thatPresentSuccess = that.isSetSuccess();
                     if (thisPresentSuccess || thatPresentSuccess) {
                         if (!thisPresentSuccess || !thatPresentSuccess) {
                             return false;
                         }
-                        if (!self.success.equals(that.success)) {
+                        if (!this.success.equals(that.success)) {
                             return false;
                         }
                     }
-                    boolean thisPresentKts = self.isSetKts();
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -2548,24 +2368,23 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             GetResult that = (GetResult) other;
-            GetResult self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSuccess(), that.isSetSuccess())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSuccess(), that.isSetSuccess())) != 0) {
                 return presence;
             }
             int successComparison;
-            if (self.isSetSuccess() && (successComparison = org.apache.a.d_2.a(self.success, that.success)) != 0) {
+            if (this.isSetSuccess() && (successComparison = org.apache.a.d_2.a(this.success, that.success)) != 0) {
                 return successComparison;
             }
             int ktsPresence;
-            if ((ktsPresence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+            if ((ktsPresence = Boolean.compare(this.isSetKts(), that.isSetKts())) != 0) {
                 return ktsPresence;
             }
             int ktsComparison;
-            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+            if (this.isSetKts() && (ktsComparison = org.apache.a.d_2.a(this.kts, that.kts)) != 0) {
                 return ktsComparison;
             }
             return 0;
@@ -2582,9 +2401,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -2608,11 +2425,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 GetResult struct = (GetResult) _struct;
-                org.apache.a.b.g oprot = prot;
                 struct.validate();
-                org.apache.a.b.l structDesc = GetResult.STRUCT_DESC;
                 oprot.a_4();
                 if (struct.success != null) {
                     oprot.a(GetResult.SUCCESS_FIELD_DESC);
@@ -2627,10 +2442,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 GetResult struct = (GetResult) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -2638,8 +2452,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.success = new Agent();
                                 struct.success.a(iprot);
-                                int isSet = 1;
-                                GetResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -2648,8 +2460,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
-                                int isSet = 1;
-                                GetResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -2675,7 +2485,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 GetResult struct = (GetResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSuccess()) {
@@ -2690,7 +2499,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 GetResult struct = (GetResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -2727,19 +2535,12 @@ public final class SessionService {
         }
 
         public final boolean isSetAgentId() {
-            byte bitfield = this.issetBitfield;
-            int bit = 0;
-            byte copy = bitfield;
-            return a_2.a(bitfield, bit);
+            return a_2.a(this.issetBitfield, 0);
         }
 
         // Marks the agent id as set or unset.
         public final void setAgentIdIsSet(boolean isSet) {
-            byte bitfield = this.issetBitfield;
-            boolean value = isSet;
-            int bit = 0;
-            byte copy = bitfield;
-            this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
+            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetPermission() {
@@ -2749,31 +2550,30 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof AddPermissionArgs that) {
-                AddPermissionArgs self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.agentId != that.agentId) {
+                    if (this.agentId != that.agentId) {
                         return false;
                     }
-                    boolean thisPresentPermission = self.isSetPermission();
+                    boolean thisPresentPermission = this.isSetPermission();
                     boolean thatPresentPermission = that.isSetPermission();
                     if (thisPresentPermission || thatPresentPermission) {
                         if (!thisPresentPermission || !thatPresentPermission) {
                             return false;
                         }
-                        if (!self.permission.equals(that.permission)) {
+                        if (!this.permission.equals(that.permission)) {
                             return false;
                         }
                     }
@@ -2837,32 +2637,31 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             AddPermissionArgs that = (AddPermissionArgs) other;
-            AddPermissionArgs self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSessionId(), that.isSetSessionId())) != 0) {
                 return presence;
             }
             int sessionIdComparison;
-            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+            if (this.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(this.sessionId, that.sessionId)) != 0) {
                 return sessionIdComparison;
             }
             int agentIdPresence;
-            if ((agentIdPresence = Boolean.compare(self.isSetAgentId(), that.isSetAgentId())) != 0) {
+            if ((agentIdPresence = Boolean.compare(this.isSetAgentId(), that.isSetAgentId())) != 0) {
                 return agentIdPresence;
             }
             int agentIdComparison;
-            if (self.isSetAgentId() && (agentIdComparison = org.apache.a.d_2.a(self.agentId, that.agentId)) != 0) {
+            if (this.isSetAgentId() && (agentIdComparison = org.apache.a.d_2.a(this.agentId, that.agentId)) != 0) {
                 return agentIdComparison;
             }
             int permissionPresence;
-            if ((permissionPresence = Boolean.compare(self.isSetPermission(), that.isSetPermission())) != 0) {
+            if ((permissionPresence = Boolean.compare(this.isSetPermission(), that.isSetPermission())) != 0) {
                 return permissionPresence;
             }
             int permissionComparison;
-            if (self.isSetPermission() && (permissionComparison = org.apache.a.d_2.a(self.permission, that.permission)) != 0) {
+            if (this.isSetPermission() && (permissionComparison = org.apache.a.d_2.a(this.permission, that.permission)) != 0) {
                 return permissionComparison;
             }
             return 0;
@@ -2880,9 +2679,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -2906,11 +2703,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 AddPermissionArgs struct = (AddPermissionArgs) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = AddPermissionArgs.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.sessionId != null) {
                     oprot.a(AddPermissionArgs.SESSION_ID_FIELD_DESC);
                     struct.sessionId.b(oprot);
@@ -2929,10 +2724,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 AddPermissionArgs struct = (AddPermissionArgs) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -2940,8 +2734,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
-                                int isSet = 1;
-                                AddPermissionArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -2962,8 +2754,6 @@ public final class SessionService {
                                     int element = iprot.a_14();
                                     struct.permission.add(element);
                                 }
-                                int isSet = 1;
-                                AddPermissionArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -2988,7 +2778,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 AddPermissionArgs struct = (AddPermissionArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSessionId()) {
@@ -3006,7 +2795,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 AddPermissionArgs struct = (AddPermissionArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -3036,18 +2824,17 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof AddPermissionResult that) {
-                AddPermissionResult self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -3096,16 +2883,15 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             AddPermissionResult that = (AddPermissionResult) other;
-            AddPermissionResult self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+            if ((presence = Boolean.compare(this.isSetKts(), that.isSetKts())) != 0) {
                 return presence;
             }
             int ktsComparison;
-            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+            if (this.isSetKts() && (ktsComparison = org.apache.a.d_2.a(this.kts, that.kts)) != 0) {
                 return ktsComparison;
             }
             return 0;
@@ -3121,9 +2907,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -3147,11 +2931,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 AddPermissionResult struct = (AddPermissionResult) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = AddPermissionResult.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.kts != null) {
                     oprot.a(AddPermissionResult.KTS_FIELD_DESC);
                     struct.kts.b(oprot);
@@ -3161,10 +2943,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 AddPermissionResult struct = (AddPermissionResult) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -3172,8 +2953,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
-                                int isSet = 1;
-                                AddPermissionResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -3198,7 +2977,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 AddPermissionResult struct = (AddPermissionResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetKts()) {
@@ -3210,7 +2988,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 AddPermissionResult struct = (AddPermissionResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -3247,19 +3024,12 @@ public final class SessionService {
         }
 
         public final boolean isSetAgentId() {
-            byte bitfield = this.issetBitfield;
-            int bit = 0;
-            byte copy = bitfield;
-            return a_2.a(bitfield, bit);
+            return a_2.a(this.issetBitfield, 0);
         }
 
         // Marks the agent id as set or unset.
         public final void setAgentIdIsSet(boolean isSet) {
-            byte bitfield = this.issetBitfield;
-            boolean value = isSet;
-            int bit = 0;
-            byte copy = bitfield;
-            this.issetBitfield = (byte) a_2.a(bitfield, bit, value);
+            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetPermission() {
@@ -3269,31 +3039,30 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof RmPermissionArgs that) {
-                RmPermissionArgs self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
-                    if (self.agentId != that.agentId) {
+                    if (this.agentId != that.agentId) {
                         return false;
                     }
-                    boolean thisPresentPermission = self.isSetPermission();
+                    boolean thisPresentPermission = this.isSetPermission();
                     boolean thatPresentPermission = that.isSetPermission();
                     if (thisPresentPermission || thatPresentPermission) {
                         if (!thisPresentPermission || !thatPresentPermission) {
                             return false;
                         }
-                        if (!self.permission.equals(that.permission)) {
+                        if (!this.permission.equals(that.permission)) {
                             return false;
                         }
                     }
@@ -3357,32 +3126,31 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             RmPermissionArgs that = (RmPermissionArgs) other;
-            RmPermissionArgs self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSessionId(), that.isSetSessionId())) != 0) {
                 return presence;
             }
             int sessionIdComparison;
-            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+            if (this.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(this.sessionId, that.sessionId)) != 0) {
                 return sessionIdComparison;
             }
             int agentIdPresence;
-            if ((agentIdPresence = Boolean.compare(self.isSetAgentId(), that.isSetAgentId())) != 0) {
+            if ((agentIdPresence = Boolean.compare(this.isSetAgentId(), that.isSetAgentId())) != 0) {
                 return agentIdPresence;
             }
             int agentIdComparison;
-            if (self.isSetAgentId() && (agentIdComparison = org.apache.a.d_2.a(self.agentId, that.agentId)) != 0) {
+            if (this.isSetAgentId() && (agentIdComparison = org.apache.a.d_2.a(this.agentId, that.agentId)) != 0) {
                 return agentIdComparison;
             }
             int permissionPresence;
-            if ((permissionPresence = Boolean.compare(self.isSetPermission(), that.isSetPermission())) != 0) {
+            if ((permissionPresence = Boolean.compare(this.isSetPermission(), that.isSetPermission())) != 0) {
                 return permissionPresence;
             }
             int permissionComparison;
-            if (self.isSetPermission() && (permissionComparison = org.apache.a.d_2.a(self.permission, that.permission)) != 0) {
+            if (this.isSetPermission() && (permissionComparison = org.apache.a.d_2.a(this.permission, that.permission)) != 0) {
                 return permissionComparison;
             }
             return 0;
@@ -3400,9 +3168,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -3426,11 +3192,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 RmPermissionArgs struct = (RmPermissionArgs) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = RmPermissionArgs.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.sessionId != null) {
                     oprot.a(RmPermissionArgs.SESSION_ID_FIELD_DESC);
                     struct.sessionId.b(oprot);
@@ -3449,10 +3213,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 RmPermissionArgs struct = (RmPermissionArgs) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -3460,8 +3223,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
-                                int isSet = 1;
-                                RmPermissionArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -3482,8 +3243,6 @@ public final class SessionService {
                                     int element = iprot.a_14();
                                     struct.permission.add(element);
                                 }
-                                int isSet = 1;
-                                RmPermissionArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -3508,7 +3267,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 RmPermissionArgs struct = (RmPermissionArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSessionId()) {
@@ -3526,7 +3284,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 RmPermissionArgs struct = (RmPermissionArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -3556,18 +3313,17 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof RmPermissionResult that) {
-                RmPermissionResult self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentKts = self.isSetKts();
+                if (this != that) {
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -3616,16 +3372,15 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             RmPermissionResult that = (RmPermissionResult) other;
-            RmPermissionResult self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+            if ((presence = Boolean.compare(this.isSetKts(), that.isSetKts())) != 0) {
                 return presence;
             }
             int ktsComparison;
-            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+            if (this.isSetKts() && (ktsComparison = org.apache.a.d_2.a(this.kts, that.kts)) != 0) {
                 return ktsComparison;
             }
             return 0;
@@ -3641,9 +3396,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -3667,11 +3420,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 RmPermissionResult struct = (RmPermissionResult) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = RmPermissionResult.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.kts != null) {
                     oprot.a(RmPermissionResult.KTS_FIELD_DESC);
                     struct.kts.b(oprot);
@@ -3681,10 +3432,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 RmPermissionResult struct = (RmPermissionResult) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -3692,8 +3442,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
-                                int isSet = 1;
-                                RmPermissionResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -3718,7 +3466,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 RmPermissionResult struct = (RmPermissionResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetKts()) {
@@ -3730,7 +3477,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 RmPermissionResult struct = (RmPermissionResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -3760,18 +3506,17 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof LastLogsArgs that) {
-                LastLogsArgs self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSessionId = self.isSetSessionId();
+                if (this != that) {
+                    boolean thisPresentSessionId = this.isSetSessionId();
                     boolean thatPresentSessionId = that.isSetSessionId();
                     if (thisPresentSessionId || thatPresentSessionId) {
                         if (!thisPresentSessionId || !thatPresentSessionId) {
                             return false;
                         }
-                        if (!self.sessionId.equals(that.sessionId)) {
+                        if (!this.sessionId.equals(that.sessionId)) {
                             return false;
                         }
                     }
@@ -3820,16 +3565,15 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             LastLogsArgs that = (LastLogsArgs) other;
-            LastLogsArgs self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSessionId(), that.isSetSessionId())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSessionId(), that.isSetSessionId())) != 0) {
                 return presence;
             }
             int sessionIdComparison;
-            if (self.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(self.sessionId, that.sessionId)) != 0) {
+            if (this.isSetSessionId() && (sessionIdComparison = org.apache.a.d_2.a(this.sessionId, that.sessionId)) != 0) {
                 return sessionIdComparison;
             }
             return 0;
@@ -3845,9 +3589,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -3871,11 +3613,9 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 LastLogsArgs struct = (LastLogsArgs) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = LastLogsArgs.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.sessionId != null) {
                     oprot.a(LastLogsArgs.SESSION_ID_FIELD_DESC);
                     struct.sessionId.b(oprot);
@@ -3885,10 +3625,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 LastLogsArgs struct = (LastLogsArgs) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -3896,8 +3635,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.sessionId = new KtsSessionId();
                                 struct.sessionId.a(iprot);
-                                int isSet = 1;
-                                LastLogsArgs target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -3922,7 +3659,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 LastLogsArgs struct = (LastLogsArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSessionId()) {
@@ -3934,7 +3670,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 LastLogsArgs struct = (LastLogsArgs) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }
@@ -3972,28 +3707,27 @@ public final class SessionService {
         @Override
         public boolean equals(Object other) {
             if (other instanceof LastLogsResult that) {
-                LastLogsResult self = this;
                 if (that == null) {
                     return false;
                 }
-                if (self != that) {
-                    boolean thisPresentSuccess = self.isSetSuccess();
+                if (this != that) {
+                    boolean thisPresentSuccess = this.isSetSuccess();
                     boolean thatPresentSuccess = that.isSetSuccess();
                     if (thisPresentSuccess || thatPresentSuccess) {
                         if (!thisPresentSuccess || !thatPresentSuccess) {
                             return false;
                         }
-                        if (!self.success.equals(that.success)) {
+                        if (!this.success.equals(that.success)) {
                             return false;
                         }
                     }
-                    boolean thisPresentKts = self.isSetKts();
+                    boolean thisPresentKts = this.isSetKts();
                     boolean thatPresentKts = that.isSetKts();
                     if (thisPresentKts || thatPresentKts) {
                         if (!thisPresentKts || !thatPresentKts) {
                             return false;
                         }
-                        if (!self.kts.equals(that.kts)) {
+                        if (!this.kts.equals(that.kts)) {
                             return false;
                         }
                     }
@@ -4053,24 +3787,23 @@ public final class SessionService {
         @Override
         public int compareTo(Object other) {
             LastLogsResult that = (LastLogsResult) other;
-            LastLogsResult self = this;
             if (!getClass().equals(that.getClass())) {
-                return self.getClass().getName().compareTo(that.getClass().getName());
+                return this.getClass().getName().compareTo(that.getClass().getName());
             }
             int presence;
-            if ((presence = Boolean.compare(self.isSetSuccess(), that.isSetSuccess())) != 0) {
+            if ((presence = Boolean.compare(this.isSetSuccess(), that.isSetSuccess())) != 0) {
                 return presence;
             }
             int successComparison;
-            if (self.isSetSuccess() && (successComparison = org.apache.a.d_2.a(self.success, that.success)) != 0) {
+            if (this.isSetSuccess() && (successComparison = org.apache.a.d_2.a(this.success, that.success)) != 0) {
                 return successComparison;
             }
             int ktsPresence;
-            if ((ktsPresence = Boolean.compare(self.isSetKts(), that.isSetKts())) != 0) {
+            if ((ktsPresence = Boolean.compare(this.isSetKts(), that.isSetKts())) != 0) {
                 return ktsPresence;
             }
             int ktsComparison;
-            if (self.isSetKts() && (ktsComparison = org.apache.a.d_2.a(self.kts, that.kts)) != 0) {
+            if (this.isSetKts() && (ktsComparison = org.apache.a.d_2.a(this.kts, that.kts)) != 0) {
                 return ktsComparison;
             }
             return 0;
@@ -4087,9 +3820,7 @@ public final class SessionService {
             static {
                 byName = new HashMap<>();
                 for (Fields field : EnumSet.allOf(Fields.class)) {
-                    Map map = byName;
-                    Fields current = field;
-                    map.put(field.fieldName, field);
+                    byName.put(field.fieldName, field);
                 }
             }
 
@@ -4113,17 +3844,14 @@ public final class SessionService {
 
         private static final class StandardScheme extends org.apache.a.c.c {
             @Override
-            public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
+            public final void a(org.apache.a.b.g oprot, org.apache.a.c_2 _struct) {
                 LastLogsResult struct = (LastLogsResult) _struct;
-                org.apache.a.b.g oprot = prot;
-                org.apache.a.b.l structDesc = LastLogsResult.STRUCT_DESC;
-                prot.a_4();
+                oprot.a_4();
                 if (struct.success != null) {
                     oprot.a(LastLogsResult.SUCCESS_FIELD_DESC);
                     oprot.a(new org.apache.a.b.d(TType.STRUCT, struct.success.size()));
                     for (AgentLog log : struct.success) {
-                        AgentLog entry;
-                        (entry = log).b(oprot);
+                        log.b(oprot);
                     }
                 }
                 if (struct.kts != null) {
@@ -4135,10 +3863,9 @@ public final class SessionService {
             }
 
             @Override
-            public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) throws org.apache.a.g {
+            public final void b(org.apache.a.b.g iprot, org.apache.a.c_2 _struct) throws org.apache.a.g {
                 LastLogsResult struct = (LastLogsResult) _struct;
-                org.apache.a.b.g iprot = prot;
-                prot.a_6();
+                iprot.a_6();
                 org.apache.a.b.c schemeField;
                 while ((schemeField = iprot.a_7()).a_4 != TType.STOP) {
                     switch (schemeField.a_5) {
@@ -4151,8 +3878,6 @@ public final class SessionService {
                                     (log = new AgentLog()).a(iprot);
                                     struct.success.add(log);
                                 }
-                                int isSet = 1;
-                                LastLogsResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -4161,8 +3886,6 @@ public final class SessionService {
                             if (schemeField.a_4 == TType.STRUCT) {
                                 struct.kts = new KtsException();
                                 struct.kts.a(iprot);
-                                int isSet = 1;
-                                LastLogsResult target = struct;
                                 continue;
                             }
                             org.apache.a.b.i.a(iprot, schemeField.a_4);
@@ -4187,7 +3910,6 @@ public final class SessionService {
             @Override
             public final void a(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 LastLogsResult struct = (LastLogsResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m oprot = (org.apache.a.b.m) prot;
                 BitSet optionals = new BitSet();
                 if (struct.isSetSuccess()) {
@@ -4202,7 +3924,6 @@ public final class SessionService {
             @Override
             public final void b(org.apache.a.b.g prot, org.apache.a.c_2 _struct) {
                 LastLogsResult struct = (LastLogsResult) _struct;
-                org.apache.a.b.g prot0 = prot;
                 org.apache.a.b.m iprot = (org.apache.a.b.m) prot;
                 throw null;
             }

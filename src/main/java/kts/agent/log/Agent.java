@@ -165,17 +165,12 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 	}
 
 	public final boolean isSetOwnerId() {
-		int bitIndex = 1;
-		byte bits = this.bitFields;
-		return EncodingUtils.testBit(bits, bitIndex);
+		return EncodingUtils.testBit(this.bitFields, 1);
 	}
 
 	// Sets or clears the bit.
 	public final void setAgentIdIsSet(boolean value) {
-		int bitIndex = 0;
-		byte bits = this.bitFields;
-		boolean bitValue = value;
-		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
+		this.bitFields = (byte)EncodingUtils.setBit(this.bitFields, 0, value);
 	}
 
 	public final boolean isSetNickname() {
@@ -380,9 +375,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 	}
 
 	public final boolean isSetAgentId() {
-		int bitIndex = 0;
-		byte bits = this.bitFields;
-		return EncodingUtils.testBit(bits, bitIndex);
+		return EncodingUtils.testBit(this.bitFields, 0);
 	}
 
 	public final Agent setOwnerId(long ownerId) {
@@ -393,10 +386,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 
 	// Sets or clears the bit.
 	public final void setOwnerIdIsSet(boolean value) {
-		int bitIndex = 1;
-		byte bits = this.bitFields;
-		boolean bitValue = value;
-		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
+		this.bitFields = (byte)EncodingUtils.setBit(this.bitFields, 1, value);
 	}
 
 	private boolean isSetUnify() {
@@ -409,161 +399,118 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 	}
 
 	public final boolean isSetBlock() {
-		int bitIndex = 2;
-		byte bits = this.bitFields;
-		return EncodingUtils.testBit(bits, bitIndex);
+		return EncodingUtils.testBit(this.bitFields, 2);
 	}
 
 	// Sets or clears the bit.
 	public final void setBlockIsSet(boolean value) {
-		int bitIndex = 2;
-		byte bits = this.bitFields;
-		boolean bitValue = value;
-		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
+		this.bitFields = (byte)EncodingUtils.setBit(this.bitFields, 2, value);
 	}
 
 	public final boolean isSetDisable() {
-		int bitIndex = 3;
-		byte bits = this.bitFields;
-		return EncodingUtils.testBit(bits, bitIndex);
+		return EncodingUtils.testBit(this.bitFields, 3);
 	}
 
 	// Sets or clears the bit.
 	public final void setDisableIsSet(boolean value) {
-		int bitIndex = 3;
-		byte bits = this.bitFields;
-		boolean bitValue = value;
-		this.bitFields = (byte)EncodingUtils.setBit(bits, bitIndex, bitValue);
+		this.bitFields = (byte)EncodingUtils.setBit(this.bitFields, 3, value);
 	}
 
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder("Agent(");
-		String label = "id:";
-		sb.append(label);
-		long agentIdValue = this.agentId;
-		sb.append(agentIdValue);
+		sb.append("id:");
+		sb.append(this.agentId);
 		String separator = ", ";
 		sb.append(separator);
-		label = "permissions:";
-		sb.append(label);
+		sb.append("permissions:");
 		if(this.permissions == null) {
-			label = "null";
-			sb.append(label);
+			sb.append("null");
 		} else {
-			Set<Integer> permissionsValue = this.permissions;
-			sb.append(permissionsValue);
+			sb.append(this.permissions);
 		}
 
 		if(this.isSetToken()) {
 			sb.append(separator);
-			label = "token:";
-			sb.append(label);
+			sb.append("token:");
 			if(this.token == null) {
-				label = "null";
-				sb.append(label);
+				sb.append("null");
 			} else {
-				String tokenValue = this.token;
-				sb.append(tokenValue);
+				sb.append(this.token);
 			}
 		}
 
 		if(this.isSetNickname()) {
 			sb.append(separator);
-			label = "nickname:";
-			sb.append(label);
+			sb.append("nickname:");
 			if(this.nickname == null) {
-				label = "null";
-				sb.append(label);
+				sb.append("null");
 			} else {
-				String nicknameValue = this.nickname;
-				sb.append(nicknameValue);
+				sb.append(this.nickname);
 			}
 		}
 
 		if(this.isSetDiscordId()) {
 			sb.append(separator);
-			label = "discordId:";
-			sb.append(label);
+			sb.append("discordId:");
 			if(this.discordId == null) {
-				label = "null";
-				sb.append(label);
+				sb.append("null");
 			} else {
-				String discordIdValue = this.discordId;
-				sb.append(discordIdValue);
+				sb.append(this.discordId);
 			}
 		}
 
 		if(this.isSetTelegramId()) {
 			sb.append(separator);
-			label = "telegramId:";
-			sb.append(label);
+			sb.append("telegramId:");
 			if(this.telegramId == null) {
-				label = "null";
-				sb.append(label);
+				sb.append("null");
 			} else {
-				String telegramIdValue = this.telegramId;
-				sb.append(telegramIdValue);
+				sb.append(this.telegramId);
 			}
 		}
 
 		if(this.isSetApplicationName()) {
 			sb.append(separator);
-			label = "applicationName:";
-			sb.append(label);
+			sb.append("applicationName:");
 			if(this.applicationName == null) {
-				label = "null";
-				sb.append(label);
+				sb.append("null");
 			} else {
-				String applicationNameValue = this.applicationName;
-				sb.append(applicationNameValue);
+				sb.append(this.applicationName);
 			}
 		}
 
 		if(this.isSetApplicationUrl()) {
 			sb.append(separator);
-			label = "applicationUrl:";
-			sb.append(label);
+			sb.append("applicationUrl:");
 			if(this.applicationUrl == null) {
-				label = "null";
-				sb.append(label);
+				sb.append("null");
 			} else {
-				String applicationUrlValue = this.applicationUrl;
-				sb.append(applicationUrlValue);
+				sb.append(this.applicationUrl);
 			}
 		}
 
 		if(this.isSetOwnerId()) {
 			sb.append(separator);
-			label = "ownerId:";
-			sb.append(label);
-			long ownerIdValue = this.ownerId;
-			sb.append(ownerIdValue);
+			sb.append("ownerId:");
+			sb.append(this.ownerId);
 		}
 
 		sb.append(separator);
-		label = "unify:";
-		sb.append(label);
+		sb.append("unify:");
 		if(this.unify == null) {
-			label = "null";
-			sb.append(label);
+			sb.append("null");
 		} else {
-			AgentUnify unifyValue = this.unify;
-			sb.append(unifyValue);
+			sb.append(this.unify);
 		}
 
 		sb.append(separator);
-		label = "block:";
-		sb.append(label);
-		int flagValue = this.block;
-		sb.append(flagValue);
+		sb.append("block:");
+		sb.append(this.block);
 		sb.append(separator);
-		label = "disable:";
-		sb.append(label);
-		flagValue = this.disable;
-		sb.append(flagValue);
-		String closing = ")";
-		sb.append(closing);
+		sb.append("disable:");
+		sb.append(this.disable);
+		sb.append(")");
 		return sb.toString();
 	}
 
@@ -789,7 +736,6 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
         public final void write(TProtocol p, TBase struct) throws TException { org.apache.a.b.g oprot = org.apache.a.b.g.of(p);
             Agent agent = (Agent) struct;
             agent.validate();
-            TStruct structDesc = STRUCT_DESC;
             oprot.a_4();
             oprot.writeFieldBegin(ID_FIELD_DESC);
             oprot.writeI64(agent.agentId);

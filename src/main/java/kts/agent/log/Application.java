@@ -109,8 +109,7 @@ public class Application implements Serializable, Cloneable, Comparable, c_2 {
 
    @Override
    public int hashCode() {
-      int seed = 1;
-      int hash = seed * 8191 + (this.isSetToken()?131071:524287);
+      int hash = 8191 + (this.isSetToken()?131071:524287);
       if(this.isSetToken()) {
          hash = hash * 8191 + this.token.hashCode();
       }
@@ -281,7 +280,6 @@ public class Application implements Serializable, Cloneable, Comparable, c_2 {
       public final void a(org.apache.a.b.g protocol, c_2 struct) {
          Application application = (Application)struct;
          application.validate();
-         org.apache.a.b.l structDesc = Application.STRUCT_DESC;
          protocol.a_4();
          if(application.token != null && application.isSetToken()) {
             protocol.a(Application.TOKEN_FIELD_DESC);

@@ -500,7 +500,6 @@ implements Serializable,Cloneable,Comparable,org.apache.a.c_2 {
 		@Override
 		public final void write(TProtocol p, TBase base) throws TException { org.apache.a.b.g oprot = org.apache.a.b.g.of(p);
 			ClientInformation struct = (ClientInformation) base;
-			TStruct scheme = ClientInformation.STRUCT_DESC;
 			oprot.a_4();
 			if (struct.clientName != null) {
 				oprot.writeFieldBegin(ClientInformation.CLIENT_NAME_FIELD_DESC);

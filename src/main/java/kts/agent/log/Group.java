@@ -375,7 +375,6 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 			Group struct = (Group) base;
 			struct.validate();
 
-			TStruct scheme = Group.STRUCT_DESC;
 			oprot.a_4();
 			if (struct.name != null) {
 				oprot.writeFieldBegin(Group.NAME_FIELD_DESC);

@@ -335,123 +335,120 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
   private static final class AgentLogRegisterStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
     @Override
-    public final void write(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException
+    public final void write(org.apache.thrift.protocol.TProtocol oprot, TBase base) throws org.apache.thrift.TException
     {
      
-      AgentLogRegister struct2 = (AgentLogRegister)struct;
-      org.apache.thrift.protocol.TProtocol prot = iprot;
-      org.apache.thrift.protocol.TStruct tt = STRUCT_DESC;
-      prot.writeStructBegin(tt);
-      if (struct2.nickname != null) {
-        if (struct2.isSetNickname()) {
-          prot.writeFieldBegin(NICKNAME_FIELD_DESC);
-          prot.writeString(struct2.nickname);
-          prot.writeFieldEnd();
+      AgentLogRegister struct = (AgentLogRegister)base;
+      oprot.writeStructBegin(STRUCT_DESC);
+      if (struct.nickname != null) {
+        if (struct.isSetNickname()) {
+          oprot.writeFieldBegin(NICKNAME_FIELD_DESC);
+          oprot.writeString(struct.nickname);
+          oprot.writeFieldEnd();
         }
       }
-      if (struct2.discordId != null) {
-        if (struct2.isSetDiscordId()) {
-          prot.writeFieldBegin(DISCORD_ID_FIELD_DESC);
-          prot.writeString(struct2.discordId);
-          prot.writeFieldEnd();
+      if (struct.discordId != null) {
+        if (struct.isSetDiscordId()) {
+          oprot.writeFieldBegin(DISCORD_ID_FIELD_DESC);
+          oprot.writeString(struct.discordId);
+          oprot.writeFieldEnd();
         }
       }
-      if (struct2.telegramId != null) {
-        if (struct2.isSetTelegramId()) {
-          prot.writeFieldBegin(TELEGRAM_ID_FIELD_DESC);
-          prot.writeString(struct2.telegramId);
-          prot.writeFieldEnd();
+      if (struct.telegramId != null) {
+        if (struct.isSetTelegramId()) {
+          oprot.writeFieldBegin(TELEGRAM_ID_FIELD_DESC);
+          oprot.writeString(struct.telegramId);
+          oprot.writeFieldEnd();
         }
       }
-      if (struct2.applicationName != null) {
-        if (struct2.isSetApplicationName()) {
-          prot.writeFieldBegin(APPLICATION_NAME_FIELD_DESC);
-          prot.writeString(struct2.applicationName);
-          prot.writeFieldEnd();
+      if (struct.applicationName != null) {
+        if (struct.isSetApplicationName()) {
+          oprot.writeFieldBegin(APPLICATION_NAME_FIELD_DESC);
+          oprot.writeString(struct.applicationName);
+          oprot.writeFieldEnd();
         }
       }
-      if (struct2.applicationUrl != null) {
-        if (struct2.isSetApplicationUrl()) {
-          prot.writeFieldBegin(APPLICATION_URL_FIELD_DESC);
-          prot.writeString(struct2.applicationUrl);
-          prot.writeFieldEnd();
+      if (struct.applicationUrl != null) {
+        if (struct.isSetApplicationUrl()) {
+          oprot.writeFieldBegin(APPLICATION_URL_FIELD_DESC);
+          oprot.writeString(struct.applicationUrl);
+          oprot.writeFieldEnd();
         }
       }
-      if (struct2.isSetOwnerId()) {
-        prot.writeFieldBegin(OWNER_ID_FIELD_DESC);
-        prot.writeI64(struct2.ownerId);
-        prot.writeFieldEnd();
+      if (struct.isSetOwnerId()) {
+        oprot.writeFieldBegin(OWNER_ID_FIELD_DESC);
+        oprot.writeI64(struct.ownerId);
+        oprot.writeFieldEnd();
       }
-      prot.writeFieldStop();
-      prot.writeStructEnd();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
       
     }
 
     @Override
-    public final void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct1) throws org.apache.thrift.TException {
-      AgentLogRegister struct = (AgentLogRegister)struct1;
-      org.apache.thrift.protocol.TProtocol prot = iprot;
-      prot.readStructBegin();
-      org.apache.thrift.protocol.TField tt;
-      while ((tt = prot.readFieldBegin()).type != TType.STOP) {
+    public final void read(org.apache.thrift.protocol.TProtocol iprot, TBase base) throws org.apache.thrift.TException {
+      AgentLogRegister struct = (AgentLogRegister)base;
+      iprot.readStructBegin();
+      org.apache.thrift.protocol.TField schemeField;
+      while ((schemeField = iprot.readFieldBegin()).type != TType.STOP) {
         
-        switch (tt.id) {
+        switch (schemeField.id) {
         
           case 4: // NICKNAME
-            if (tt.type == TType.STRING) {
-              struct.nickname = prot.readString();
+            if (schemeField.type == TType.STRING) {
+              struct.nickname = iprot.readString();
             } else { 
-              org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             
             break;
           case 5: // DISCORD_ID
-            if (tt.type == TType.STRING) {
-              struct.discordId = prot.readString();
+            if (schemeField.type == TType.STRING) {
+              struct.discordId = iprot.readString();
             } else { 
-              org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             
             break;
           case 6: // TELEGRAM_ID
-            if (tt.type == TType.STRING) {
-              struct.telegramId = prot.readString();
+            if (schemeField.type == TType.STRING) {
+              struct.telegramId = iprot.readString();
             } else { 
-              org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             
             break;
           case 7: // APPLICATION_NAME
-            if (tt.type == TType.STRING) {
-              struct.applicationName = prot.readString();
+            if (schemeField.type == TType.STRING) {
+              struct.applicationName = iprot.readString();
             } else { 
-              org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             
             break;
           case 8: // APPLICATION_URL
-            if (tt.type == TType.STRING) {
-              struct.applicationUrl = prot.readString();
+            if (schemeField.type == TType.STRING) {
+              struct.applicationUrl = iprot.readString();
             } else { 
-              org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             
             break;
           case 9: // OWNER_ID
-            if (tt.type == TType.I64) {
-              struct.ownerId = prot.readI64();
+            if (schemeField.type == TType.I64) {
+              struct.ownerId = iprot.readI64();
               struct.setOwnerIdIsSet(true);
             } else { 
-              org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             
             break;
           default:
-            org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        prot.readFieldEnd();
+        iprot.readFieldEnd();
       }
-      prot.readStructEnd();
+      iprot.readStructEnd();
     }
   }
 
@@ -465,26 +462,26 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
   private static final class AgentLogRegisterTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
     @Override
-    public final void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) {
-      AgentLogRegister struct2 = (AgentLogRegister)struct;
+    public final void write(org.apache.thrift.protocol.TProtocol prot, TBase base) {
+      AgentLogRegister struct = (AgentLogRegister)base;
       org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
       BitSet optionals = new BitSet();
-      if (struct2.isSetNickname()) {
+      if (struct.isSetNickname()) {
         optionals.set(0);
       }
-      if (struct2.isSetDiscordId()) {
+      if (struct.isSetDiscordId()) {
         optionals.set(1);
       }
-      if (struct2.isSetTelegramId()) {
+      if (struct.isSetTelegramId()) {
         optionals.set(2);
       }
-      if (struct2.isSetApplicationName()) {
+      if (struct.isSetApplicationName()) {
         optionals.set(3);
       }
-      if (struct2.isSetApplicationUrl()) {
+      if (struct.isSetApplicationUrl()) {
         optionals.set(4);
       }
-      if (struct2.isSetOwnerId()) {
+      if (struct.isSetOwnerId()) {
         optionals.set(5);
       }
       // always fails with a NullPointerException
@@ -492,8 +489,8 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
     }
 
     @Override
-    public final void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) {
-      AgentLogRegister struct2 = (AgentLogRegister)struct;
+    public final void read(org.apache.thrift.protocol.TProtocol prot, TBase base) {
+      AgentLogRegister struct = (AgentLogRegister)base;
       org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
       // always fails with a NullPointerException
       throw null;

@@ -159,64 +159,61 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
   private static final class AgentLogRemovePermissionStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
     @Override
-    public final void write(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException
+    public final void write(org.apache.thrift.protocol.TProtocol oprot, TBase base) throws org.apache.thrift.TException
     {
-      AgentLogRemovePermission struct2 = (AgentLogRemovePermission)struct;
-      org.apache.thrift.protocol.TProtocol prot = iprot;
-      struct2.validate();
-      org.apache.thrift.protocol.TStruct tt = STRUCT_DESC;
-      prot.writeStructBegin(tt);
-      if (struct2.permission != null) {
-        prot.writeFieldBegin(PERMISSION_FIELD_DESC);
+      AgentLogRemovePermission struct = (AgentLogRemovePermission)base;
+      struct.validate();
+      oprot.writeStructBegin(STRUCT_DESC);
+      if (struct.permission != null) {
+        oprot.writeFieldBegin(PERMISSION_FIELD_DESC);
         {
-          prot.writeSetBegin(new org.apache.thrift.protocol.TSet(TType.I32, struct2.permission.size()));
-          for (Integer permissionValue : struct2.permission)
+          oprot.writeSetBegin(new org.apache.thrift.protocol.TSet(TType.I32, struct.permission.size()));
+          for (Integer permissionValue : struct.permission)
           {
-            prot.writeI32(permissionValue.intValue());
+            oprot.writeI32(permissionValue.intValue());
           }
-          prot.writeSetEnd();
+          oprot.writeSetEnd();
         }
-        prot.writeFieldEnd();
+        oprot.writeFieldEnd();
       }
-      prot.writeFieldStop();
-      prot.writeStructEnd();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
       
     }
 
     @Override
-    public final void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct1) throws org.apache.thrift.TException {
-      AgentLogRemovePermission struct = (AgentLogRemovePermission)struct1;
-      org.apache.thrift.protocol.TProtocol prot = iprot;
-      prot.readStructBegin();
-      org.apache.thrift.protocol.TField tt;
-      while ((tt = prot.readFieldBegin()).type != TType.STOP) {
+    public final void read(org.apache.thrift.protocol.TProtocol iprot, TBase base) throws org.apache.thrift.TException {
+      AgentLogRemovePermission struct = (AgentLogRemovePermission)base;
+      iprot.readStructBegin();
+      org.apache.thrift.protocol.TField schemeField;
+      while ((schemeField = iprot.readFieldBegin()).type != TType.STOP) {
         
-        switch (tt.id) {
+        switch (schemeField.id) {
         
           case 1: // PERMISSION
-            if (tt.type == TType.SET) {
+            if (schemeField.type == TType.SET) {
               {
-                org.apache.thrift.protocol.TSet permissionSet = prot.readSetBegin();
+                org.apache.thrift.protocol.TSet permissionSet = iprot.readSetBegin();
                 struct.permission = new HashSet<Integer>(2*permissionSet.size);
                 int element;
                 for (int i = 0; i < permissionSet.size; ++i)
                 {
-                  element = prot.readI32();
+                  element = iprot.readI32();
                   struct.permission.add(element);
                 }
-                prot.readSetEnd();
+                iprot.readSetEnd();
               }
             } else { 
-              org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             
             break;
           default:
-            org.apache.thrift.protocol.TProtocolUtil.skip(prot, tt.type);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        prot.readFieldEnd();
+        iprot.readFieldEnd();
       }
-      prot.readStructEnd();
+      iprot.readStructEnd();
       struct.validate();
 
     }
@@ -232,17 +229,17 @@ public class AgentLogRemovePermission implements Serializable, Cloneable, Compar
   private static final class AgentLogRemovePermissionTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
     @Override
-    public final void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) {
-      AgentLogRemovePermission struct2 = (AgentLogRemovePermission)struct;
+    public final void write(org.apache.thrift.protocol.TProtocol prot, TBase base) {
+      AgentLogRemovePermission struct = (AgentLogRemovePermission)base;
       org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
-      struct2.permission.size();
+      struct.permission.size();
       // always fails with a NullPointerException
       throw null;
     }
 
     @Override
-    public final void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) {
-      AgentLogRemovePermission struct2 = (AgentLogRemovePermission)struct;
+    public final void read(org.apache.thrift.protocol.TProtocol prot, TBase base) {
+      AgentLogRemovePermission struct = (AgentLogRemovePermission)base;
       org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
       // always fails with a NullPointerException
       throw null;

@@ -72,7 +72,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
     Map<Field, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<Field, org.apache.thrift.meta_data.FieldMetaData>(Field.class);
     Field[] optionals;
 
-    optionals = optionals = new Field[] { Field.NICKNAME, Field.DISCORD_ID, Field.TELEGRAM_ID, Field.APPLICATION_NAME, Field.APPLICATION_URL, Field.OWNER_ID };
+    optionals = new Field[] { Field.NICKNAME, Field.DISCORD_ID, Field.TELEGRAM_ID, Field.APPLICATION_NAME, Field.APPLICATION_URL, Field.OWNER_ID };
     
     
     tmpMap.put(Field.NICKNAME, new org.apache.thrift.meta_data.FieldMetaData("nickname", TFieldRequirementType.OPTIONAL, 

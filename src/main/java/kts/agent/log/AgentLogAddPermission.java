@@ -160,9 +160,8 @@ public class AgentLogAddPermission implements Serializable, Cloneable, Comparabl
     }
   }
 
-  @SuppressWarnings("unchecked")
   private static <S extends org.apache.a.c.a> S getScheme(org.apache.a.b.g proto) {
-    return (S) (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
+    return (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).a();
   }
 
   // rethrows a checked exception without declaring it

@@ -492,7 +492,7 @@ public class AgentLogUpdate
   }
   
   private static <S extends org.apache.a.c.a> S getScheme(org.apache.a.b.g proto) {
-    return (S) (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY)
+    return (org.apache.a.c.c.class.equals(proto.a_21()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY)
       .a();
   } 
 }

@@ -114,7 +114,7 @@ public class AgentLogUpdate
     return a_2.a(this.issetBitfield, 0);
   }
     
-  //Бит всегда устанавливается, значение аргумента не учитывается
+  //Отмечает поле ownerId как заданное или не заданное
   public final void setOwnerIdIsSet(boolean value) {
     this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, value);
   }

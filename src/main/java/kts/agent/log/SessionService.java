@@ -560,7 +560,7 @@ public final class SessionService {
         }
 
         public enum Fields implements org.apache.a.h {
-            KTS(0, (short) 1, "kts");
+            KTS((short) 1, "kts");
 
             private static final Map<String, Fields> byName;
             private final short thriftId;
@@ -573,8 +573,8 @@ public final class SessionService {
                 }
             }
 
-            Fields(int index, short id, String fieldName) {
-                this.thriftId = 1;
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
                 this.fieldName = fieldName;
             }
 
@@ -1283,7 +1283,7 @@ public final class SessionService {
         }
 
         public enum Fields implements org.apache.a.h {
-            SESSION_ID(0, (short) 1, "sessionId");
+            SESSION_ID((short) 1, "sessionId");
 
             private static final Map<String, Fields> byName;
             private final short thriftId;
@@ -1296,8 +1296,8 @@ public final class SessionService {
                 }
             }
 
-            Fields(int index, short id, String fieldName) {
-                this.thriftId = 1;
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
                 this.fieldName = fieldName;
             }
 
@@ -1476,7 +1476,7 @@ public final class SessionService {
         }
 
         public enum Fields implements org.apache.a.h {
-            KTS(0, (short) 1, "kts");
+            KTS((short) 1, "kts");
 
             private static final Map<String, Fields> byName;
             private final short thriftId;
@@ -1489,8 +1489,8 @@ public final class SessionService {
                 }
             }
 
-            Fields(int index, short id, String fieldName) {
-                this.thriftId = 1;
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
                 this.fieldName = fieldName;
             }
 
@@ -1669,7 +1669,7 @@ public final class SessionService {
         }
 
         public enum Fields implements org.apache.a.h {
-            SESSION_ID(0, (short) 1, "sessionId");
+            SESSION_ID((short) 1, "sessionId");
 
             private static final Map<String, Fields> byName;
             private final short thriftId;
@@ -1682,8 +1682,8 @@ public final class SessionService {
                 }
             }
 
-            Fields(int index, short id, String fieldName) {
-                this.thriftId = 1;
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
                 this.fieldName = fieldName;
             }
 
@@ -2898,7 +2898,7 @@ public final class SessionService {
         }
 
         public enum Fields implements org.apache.a.h {
-            KTS(0, (short) 1, "kts");
+            KTS((short) 1, "kts");
 
             private static final Map<String, Fields> byName;
             private final short thriftId;
@@ -2911,8 +2911,8 @@ public final class SessionService {
                 }
             }
 
-            Fields(int index, short id, String fieldName) {
-                this.thriftId = 1;
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
                 this.fieldName = fieldName;
             }
 
@@ -3387,7 +3387,7 @@ public final class SessionService {
         }
 
         public enum Fields implements org.apache.a.h {
-            KTS(0, (short) 1, "kts");
+            KTS((short) 1, "kts");
 
             private static final Map<String, Fields> byName;
             private final short thriftId;
@@ -3400,8 +3400,8 @@ public final class SessionService {
                 }
             }
 
-            Fields(int index, short id, String fieldName) {
-                this.thriftId = 1;
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
                 this.fieldName = fieldName;
             }
 
@@ -3580,7 +3580,7 @@ public final class SessionService {
         }
 
         public enum Fields implements org.apache.a.h {
-            SESSION_ID(0, (short) 1, "sessionId");
+            SESSION_ID((short) 1, "sessionId");
 
             private static final Map<String, Fields> byName;
             private final short thriftId;
@@ -3593,8 +3593,8 @@ public final class SessionService {
                 }
             }
 
-            Fields(int index, short id, String fieldName) {
-                this.thriftId = 1;
+            Fields(short thriftId, String fieldName) {
+                this.thriftId = thriftId;
                 this.fieldName = fieldName;
             }
 

@@ -128,7 +128,7 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
     }
 
     public enum ViewLogsField implements org.apache.a.h {
-        LOGS(0, (short) 1, "logs");
+        LOGS((short) 1, "logs");
 
         private static final Map<String, ViewLogsField> byName;
 
@@ -142,7 +142,7 @@ public class AccountLogViewLogs implements Serializable, Cloneable, Comparable, 
         private final short thriftId;
         private final String fieldName;
 
-        ViewLogsField(int ordinal, short thriftId, String fieldName) {
+        ViewLogsField(short thriftId, String fieldName) {
             this.thriftId = thriftId;
             this.fieldName = fieldName;
         }

@@ -170,7 +170,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 
 	// Sets or clears the bit.
 	public final void setAgentIdIsSet(boolean value) {
-		this.bitFields = (byte)EncodingUtils.setBit(this.bitFields, 0, value);
+		this.bitFields = EncodingUtils.setBit(this.bitFields, 0, value);
 	}
 
 	public final boolean isSetNickname() {
@@ -386,7 +386,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 
 	// Sets or clears the bit.
 	public final void setOwnerIdIsSet(boolean value) {
-		this.bitFields = (byte)EncodingUtils.setBit(this.bitFields, 1, value);
+		this.bitFields = EncodingUtils.setBit(this.bitFields, 1, value);
 	}
 
 	private boolean isSetUnify() {
@@ -404,7 +404,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 
 	// Sets or clears the bit.
 	public final void setBlockIsSet(boolean value) {
-		this.bitFields = (byte)EncodingUtils.setBit(this.bitFields, 2, value);
+		this.bitFields = EncodingUtils.setBit(this.bitFields, 2, value);
 	}
 
 	public final boolean isSetDisable() {
@@ -413,7 +413,7 @@ public class Agent implements Serializable, Cloneable, Comparable<Agent>,
 
 	// Sets or clears the bit.
 	public final void setDisableIsSet(boolean value) {
-		this.bitFields = (byte)EncodingUtils.setBit(this.bitFields, 3, value);
+		this.bitFields = EncodingUtils.setBit(this.bitFields, 3, value);
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public void setIdIsSet(boolean value) {
-    issetBitfield = (byte) a_2.a(issetBitfield, __ID_ISSET_ID, value);
+    issetBitfield = a_2.a(issetBitfield, __ID_ISSET_ID, value);
   }
 
   /** Returns true if field timestamp is set (has been assigned a value) and false otherwise */
@@ -114,7 +114,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public void setTimestampIsSet(boolean value) {
-    issetBitfield = (byte) a_2.a(issetBitfield, __TIMESTAMP_ISSET_ID, value);
+    issetBitfield = a_2.a(issetBitfield, __TIMESTAMP_ISSET_ID, value);
   }
 
   /** Returns true if field executerId is set (has been assigned a value) and false otherwise */
@@ -123,7 +123,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public void setExecuterIdIsSet(boolean value) {
-    issetBitfield = (byte) a_2.a(issetBitfield, __EXECUTERID_ISSET_ID, value);
+    issetBitfield = a_2.a(issetBitfield, __EXECUTERID_ISSET_ID, value);
   }
 
   /** Returns true if field forAgentId is set (has been assigned a value) and false otherwise */
@@ -132,7 +132,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public void setForAgentIdIsSet(boolean value) {
-    issetBitfield = (byte) a_2.a(issetBitfield, __FORAGENTID_ISSET_ID, value);
+    issetBitfield = a_2.a(issetBitfield, __FORAGENTID_ISSET_ID, value);
   }
 
   /** Returns true if field sudo is set (has been assigned a value) and false otherwise */
@@ -141,7 +141,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public void setSudoIsSet(boolean value) {
-    issetBitfield = (byte) a_2.a(issetBitfield, __SUDO_ISSET_ID, value);
+    issetBitfield = a_2.a(issetBitfield, __SUDO_ISSET_ID, value);
   }
 
   /** Returns true if field rollback is set (has been assigned a value) and false otherwise */
@@ -150,7 +150,7 @@ public class AgentLog implements Serializable, Cloneable, Comparable, c_2 {
   }
 
   public void setRollbackIsSet(boolean value) {
-    issetBitfield = (byte) a_2.a(issetBitfield, __ROLLBACK_ISSET_ID, value);
+    issetBitfield = a_2.a(issetBitfield, __ROLLBACK_ISSET_ID, value);
   }
 
   /** Returns true if field unifyLog is set (has been assigned a value) and false otherwise */

@@ -68,7 +68,7 @@ public class AgentLogBlock implements Serializable, Cloneable, Comparable, c_2 {
 
     /** Marks field value as set or unset. */
     public final void setValueIsSet(boolean value) {
-        __isset_bitfield = (byte) a_2.a(__isset_bitfield, __VALUE_ISSET_ID, value);
+        __isset_bitfield = a_2.a(__isset_bitfield, __VALUE_ISSET_ID, value);
     }
 
     @Override

@@ -132,7 +132,7 @@ public class AgentLogRegister implements Serializable, Cloneable, Comparable, or
   }
   
   public final void setOwnerIdIsSet(boolean value) {
-    this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield,
         0, value);
   }
 

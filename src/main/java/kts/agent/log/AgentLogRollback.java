@@ -67,7 +67,7 @@ import org.apache.thrift.protocol.TType;
 
 	// marks the field as set or unset
 	public final void setLinkIsSet(boolean value) {
-		__isset_bitfield = (byte) a_2.a(__isset_bitfield, __LINK_ISSET_ID, value);
+		__isset_bitfield = a_2.a(__isset_bitfield, __LINK_ISSET_ID, value);
 	}
 
 	public final boolean isSetRollback() {
@@ -76,7 +76,7 @@ import org.apache.thrift.protocol.TType;
 
 	// marks the field as set or unset
 	public final void setRollbackIsSet(boolean value) {
-		__isset_bitfield = (byte) a_2.a(__isset_bitfield, __ROLLBACK_ISSET_ID, value);
+		__isset_bitfield = a_2.a(__isset_bitfield, __ROLLBACK_ISSET_ID, value);
 	}
 
 	@Override public boolean equals(Object that) {

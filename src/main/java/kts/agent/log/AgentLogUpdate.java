@@ -116,7 +116,7 @@ public class AgentLogUpdate
     
   //Отмечает поле ownerId как заданное или не заданное
   public final void setOwnerIdIsSet(boolean value) {
-    this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, value);
+    this.issetBitfield = a_2.a(this.issetBitfield, 0, value);
   }
 
   @Override

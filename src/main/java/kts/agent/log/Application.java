@@ -52,7 +52,7 @@ public class Application implements Serializable, Cloneable, Comparable, c_2 {
    }
 
    public final void setOwnerIdIsSet(boolean value) {
-      this.issetBitfield = (byte)a_2.a(this.issetBitfield, 0, value);
+      this.issetBitfield = a_2.a(this.issetBitfield, 0, value);
    }
 
    @Override

@@ -131,7 +131,7 @@ implements Serializable, Cloneable, Comparable, org.apache.a.c_2 {
 	}
 
 	public final void setOwnerIdIsSet(boolean value) {
-		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __OWNERID_ISSET_ID, value);
+		__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __OWNERID_ISSET_ID, value);
 	}
 
 	/** Returns true if field members is set (has been assigned a value) and false otherwise */

@@ -685,7 +685,7 @@ public final class SessionService {
 
         // Marks the id as set or unset.
         public final void setIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetToken() {
@@ -2048,7 +2048,7 @@ public final class SessionService {
 
         // Marks the id as set or unset.
         public final void setIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         @Override
@@ -2540,7 +2540,7 @@ public final class SessionService {
 
         // Marks the agent id as set or unset.
         public final void setAgentIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetPermission() {
@@ -3029,7 +3029,7 @@ public final class SessionService {
 
         // Marks the agent id as set or unset.
         public final void setAgentIdIsSet(boolean isSet) {
-            this.issetBitfield = (byte) a_2.a(this.issetBitfield, 0, isSet);
+            this.issetBitfield = a_2.a(this.issetBitfield, 0, isSet);
         }
 
         public final boolean isSetPermission() {
